@@ -1,0 +1,10 @@
+package horoscope.findyourfate.com.wheel;
+
+/**
+ * Paired callbacks for when a wheel starts and stops scrolling.
+ */
+public interface OnWheelScrollListener {
+
+	void onScrollingStarted(WheelView wheel);
+	void onScrollingFinished(WheelView wheel);
+}
