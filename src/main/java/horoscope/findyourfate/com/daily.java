@@ -141,7 +141,7 @@ public class daily extends Activity{
 		    	// Writes the same fixed value each time this screen is created; onCreate does not
 		    	// wait for the write.
 		    	Firebase.setAndroidContext(this);
-				 Firebase ref = new Firebase("https://YOUR_FIREBASE_APP.firebaseio.com");
+				 Firebase ref = new Firebase(Config.FIREBASE_URL);
 				 ref.child("Daily Horoscope").setValue("Daily Horoscope");
 		      
 		        // The metrics are read once here; only densityDpi is used, to pick ssize.
@@ -637,7 +637,7 @@ public class daily extends Activity{
 		        	dt = ""+m+"/"+d1+"/"+y;
 		            // Month and day are not zero-padded. With y as the year, month 3 and d1 7 give
 		            // .../daily/y/mar/y37.xml.
-		            URL url = new URL("https://www.horoscope-feed.example/android-horoscope/daily/"+y+"/"+mname+"/"+y+""+m+d1+".xml");
+		            URL url = new URL(Config.FEED_URL + "/android-horoscope/daily/"+y+"/"+mname+"/"+y+""+m+d1+".xml");
 		            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 		            // the feed comes from the network: do not load external entities
 		            try {

@@ -102,7 +102,7 @@ public class frenchdaily extends Activity{
         // same fixed value under the same child, so repeated visits leave the stored data
         // unchanged.
         Firebase.setAndroidContext(this);
-		Firebase ref = new Firebase("https://app-data.stargazer-daily.example");
+		Firebase ref = new Firebase(Config.FIREBASE_URL);
 		ref.child("French Daily Horoscope").setValue("French Daily Horoscope");
 		DisplayMetrics metrics = new DisplayMetrics();
 	    ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(metrics); 
@@ -692,7 +692,7 @@ try {
 	            // segment, and then year, month and day joined as plain integers without padding.
 	            // For example, lang French on 5 March 2024 gives the folder daily-french/2024/mar
 	            // and the file 202435.xml.
-	            url = new URL("https://www.stargazer-daily.example/android-horoscope/daily-"+lang.toLowerCase()+"/"+y+"/"+mname+"/"+y+m+d1+".xml");
+	            url = new URL(Config.FEED_URL + "/android-horoscope/daily-"+lang.toLowerCase()+"/"+y+"/"+mname+"/"+y+m+d1+".xml");
 	      
 	            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 	            // With expansion off, entity references in the feed stay as separate nodes instead

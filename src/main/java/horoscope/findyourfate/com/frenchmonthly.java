@@ -116,7 +116,7 @@ public class frenchmonthly extends Activity
 		}
 	    });
 		Firebase.setAndroidContext(this);
-		Firebase ref = new Firebase("https://YOUR-FIREBASE-APP.firebaseio.com");
+		Firebase ref = new Firebase(Config.FIREBASE_URL);
 		ref.child("French Monthly Horoscope").setValue("French Monthly Horoscope");
 		DisplayMetrics metrics = new DisplayMetrics();
 		((Activity)context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -1260,7 +1260,7 @@ public class frenchmonthly extends Activity
 	       AlignType = "justify";
 	       }
 		
-		 URL url = new URL("https://www.stellar-readings.example/android-horoscope/monthly-"+lang.toLowerCase()+"/"+pyear+"/"+mname+".xml");
+		 URL url = new URL(Config.FEED_URL + "/android-horoscope/monthly-"+lang.toLowerCase()+"/"+pyear+"/"+mname+".xml");
 		
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 		dbf.setExpandEntityReferences(false);

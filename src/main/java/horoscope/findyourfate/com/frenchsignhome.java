@@ -108,7 +108,7 @@ public class frenchsignhome extends Activity {
         // The Firebase client needs the Android context before the first Firebase reference is
         // created, so this call must stay above the reference below.
         Firebase.setAndroidContext(this);
-        Firebase ref=new Firebase("https://YOUR_FIREBASE_APP.firebaseio.com");
+        Firebase ref=new Firebase(Config.FIREBASE_URL);
         Firebase demoref=ref.child("French Horoscope Home");
         // Writes the same fixed string to the same child each time this screen is created,
         // replacing whatever was there.

@@ -169,7 +169,7 @@ public class frenchweekly extends Activity {
 		// the same fixed string at that child on every creation, so repeated visits leave one
 		// value, not a growing list.
 		Firebase.setAndroidContext(this);
-		Firebase ref = new Firebase("https://YOUR-FIREBASE-APP.firebaseio.com");
+		Firebase ref = new Firebase(Config.FIREBASE_URL);
 
 		ref.child("French Weekly Horoscope").setValue("French Weekly Horoscope");
 
@@ -715,7 +715,7 @@ public class frenchweekly extends Activity {
 				// The path has the shape weekly-<lang in lower
 				// case>/<yyyy>/<MM>/<MM-dd-yyyy>to<MM-dd-yyyy>.xml, with "to" and no spaces
 				// between the dates. Example: lang "French" gives weekly-french.
-				URL url = new URL("https://www.horoscope-feed.example/android-horoscope/weekly-"+lang.toLowerCase()+"/"+ fromYear + "/" + fromMonth + "/"
+				URL url = new URL(Config.FEED_URL + "/android-horoscope/weekly-"+lang.toLowerCase()+"/"+ fromYear + "/" + fromMonth + "/"
 						+ fromdate + "to" + todate
 						+ ".xml");
 

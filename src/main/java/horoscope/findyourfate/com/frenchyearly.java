@@ -109,7 +109,7 @@ public class frenchyearly extends Activity {
         // this screen writes the same fixed string under the same child, so the stored value never
         // varies with sign or language.
         Firebase.setAndroidContext(this);
-		Firebase ref = new Firebase("https://YOUR-FIREBASE-APP.firebaseio.com");
+		Firebase ref = new Firebase(Config.FIREBASE_URL);
 		ref.child("French Yearly Horoscope").setValue("French Yearly Horoscope");
 		spinnerDropDown = (Spinner) findViewById(R.id.spinner1);
 		chlang=(TextView)findViewById(R.id.changelang);
@@ -500,7 +500,7 @@ public class frenchyearly extends Activity {
 			// The path uses the lowercased language and modeday twice. For lang "French" and
 			// modeday M it ends in /yearly-french/M/M.xml. modeday also serves as the page heading
 			// and is sent as signdt when sharing.
-			URL url = new URL("https://www.horoscope-feed.example/android-horoscope/yearly-"+lang.toLowerCase()+"/" + modeday + "/" + modeday + ".xml");
+			URL url = new URL(Config.FEED_URL + "/android-horoscope/yearly-"+lang.toLowerCase()+"/" + modeday + "/" + modeday + ".xml");
 
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			// Entity references in the feed stay in the tree as reference nodes instead of being

@@ -94,7 +94,7 @@ public class monthly extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sharelayout);
         Firebase.setAndroidContext(this);
-        Firebase ref = new Firebase("https://YOUR-FIREBASE-APP.firebaseio.com");
+        Firebase ref = new Firebase(Config.FIREBASE_URL);
         ref.child("Monthly Horoscope").setValue("Monthly Horoscope");
         slang=getlanguage();
         mInterstitialAd = new InterstitialAd(this);
@@ -404,7 +404,7 @@ public class monthly extends Activity {
                     mname = "dec";
                     month_name = "DECEMBER";
                 }
-                URL url = new URL("https://www.horoscope-feed.example/android-horoscope/monthly/"+pyear+"/"+mname+".xml");
+                URL url = new URL(Config.FEED_URL + "/android-horoscope/monthly/"+pyear+"/"+mname+".xml");
                 DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
                 DocumentBuilder db = dbf.newDocumentBuilder();
                 Document doc = db.parse(new InputSource(url.openStream()));

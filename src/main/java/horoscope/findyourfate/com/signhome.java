@@ -177,7 +177,7 @@ public class signhome extends Activity {
 			
 			setContentView(R.layout.signhome);
 			Firebase.setAndroidContext(this);
-			Firebase myFirebaseRef = new Firebase("https://YOUR_FIREBASE_APP.firebaseio.com");
+			Firebase myFirebaseRef = new Firebase(Config.FIREBASE_URL);
 			// Writes the same fixed value under this child each time the screen is created.
 			myFirebaseRef.child("Horoscope Zodiac Sign Home").setValue("Horoscope Zodiac Sign Home");   
 			mInterstitialAd = new InterstitialAd(this);

@@ -1042,7 +1042,7 @@ public class signs extends Fragment {
         PopupWindow pw = new PopupWindow(inflater.inflate(R.layout.fontchange, null, false),300,370, true);
         // The popup is anchored to a view with id popupwindow, looked up in the hosting activity's
         // layout rather than in this fragment's view.
-        pw.showAtLocation(getActivity().findViewById(R.id.popupwindow), Gravity.CENTER, 0, 0);
+        pw.showAtLocation((View) getActivity().findViewById(R.id.popupwindow), Gravity.CENTER, 0, 0);
 
     }
 

@@ -100,7 +100,7 @@ public class weekly extends Activity{
 			}
 		});
 		Firebase.setAndroidContext(this);
-		Firebase ref = new Firebase("https://YOUR-FIREBASE-APP.firebaseio.com");
+		Firebase ref = new Firebase(Config.FIREBASE_URL);
 
 		 ref.child("Weekly Horoscope").setValue("Weekly Horoscope");
 		 
@@ -432,7 +432,7 @@ public class weekly extends Activity{
 			 		 	todate=myFormat.format(cal2.getTime());
 		 				modetext="Previous";
 		 				}
-			 		 	URL url = new URL("https://www.zodiac-feed.example/android-horoscope/weekly/"+year11+"/"+month11+"/"+fromdate+"to"+todate+".xml");
+			 		 	URL url = new URL(Config.FEED_URL + "/android-horoscope/weekly/"+year11+"/"+month11+"/"+fromdate+"to"+todate+".xml");
 			 		   DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 					   DocumentBuilder db = dbf.newDocumentBuilder();
 					   Document doc = db.parse(new InputSource(url.openStream()));

@@ -99,7 +99,7 @@ public class yearly extends Activity{
 	
 		setContentView(R.layout.sharelayout);
 		Firebase.setAndroidContext(this);
-		Firebase ref = new Firebase("https://YOUR_FIREBASE_APP.firebaseio.com");
+		Firebase ref = new Firebase(Config.FIREBASE_URL);
 		// Create the interstitial.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -456,7 +456,7 @@ public class yearly extends Activity{
 					}
 				try{
 
-				URL url = new URL("https://www.stargazer.example/android-horoscope/yearly/"+modeday+"/"+modeday+".xml"); //URL of RSS feed.
+				URL url = new URL(Config.FEED_URL + "/android-horoscope/yearly/"+modeday+"/"+modeday+".xml"); //URL of RSS feed.
 				
 				
 			    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
