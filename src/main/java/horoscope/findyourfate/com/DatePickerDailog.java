@@ -1074,6 +1074,10 @@ public class DatePickerDailog extends Dialog {
 	 */
 	Calendar updateDays(WheelView year, WheelView month, WheelView day) {
 		Calendar calendar = Calendar.getInstance();
+		// Today's day of month is kept for the highlight; the calendar moves to the 1st first, so
+		// that setting a shorter month cannot roll it over into the next one.
+		int today = calendar.get(Calendar.DAY_OF_MONTH);
+		calendar.set(Calendar.DAY_OF_MONTH, 1);
 		calendar.set(Calendar.YEAR,
 				calendar.get(Calendar.YEAR) + (year.getCurrentItem() - NoOfYear));
 		// The month wheel index goes straight into Calendar.MONTH, which counts from 0. Every
@@ -1084,9 +1088,8 @@ public class DatePickerDailog extends Dialog {
 		// year wheel.
 		int maxDays = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 		// Days run from 1 to maxDays, so a wheel index is always the day minus one. The
-		// highlighted entry is the day of month of this fresh calendar, not the selected day.
-		day.setViewAdapter(new DateNumericAdapter(Mcontex, 1, maxDays,
-				calendar.get(Calendar.DAY_OF_MONTH) - 1));
+		// highlighted entry is today's day of month, not the selected day.
+		day.setViewAdapter(new DateNumericAdapter(Mcontex, 1, maxDays, today - 1));
 		// This keeps the chosen day inside the new month. If the day wheel sits on index 30 (the
 		// 31st) and the month changes to one with 30 days, curDay becomes min(30, 31) = 30 and the
 		// wheel moves to index 29.

@@ -573,6 +573,8 @@ public class daily extends Activity{
 			           }
 		        try { 
 		        	Calendar c = Calendar.getInstance();  
+		        	// The next day is added by the calendar, so it rolls over into the next month and year.
+		        	if ("Next Day".equals(modeday)) c.add(Calendar.DATE, 1);
 		        	// Calendar months are zero-based, so 1 is added to get 1 to 12 for the month
 		        	// name lookup and the feed path.
 		        	int m = c.get(Calendar.MONTH) + 1;  
@@ -625,7 +627,7 @@ public class daily extends Activity{
 		        	if(modeday.equals("Next Day") ){
 		        		// modetext holds the label of the other mode: viewing the next day stores
 		        		// "Today", and viewing today stores "Next Day".
-		        		d1 = d + 1;
+		        		d1 = d;
 		        		modetext = "Today";
 		        	}else if(modeday.equals("Today")){
 		        		d1 = d;

@@ -449,6 +449,8 @@ else if (metrics.densityDpi <= 160) {
 		 
 try {
 			Calendar c = Calendar.getInstance();
+			// The next day is added by the calendar, so it rolls over into the next month and year.
+			if ("Next Day".equals(modeday)) c.add(Calendar.DATE, 1);
 			int m = c.get(Calendar.MONTH)+1;
 			int d = c.get(Calendar.DAY_OF_MONTH);
 			y = c.get(Calendar.YEAR);
@@ -667,7 +669,7 @@ try {
 			// that 0 then appears in the heading, the file name and the shared date. A null
 			// modeday throws and ends in the catch.
 			if(modeday.equals("Next Day")){
-				d1=d+1;
+				d1=d;
 				modetext="Aujourd'hui";
 			}
 			else if(modeday.equals("Today")){

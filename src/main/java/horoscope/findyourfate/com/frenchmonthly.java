@@ -1652,6 +1652,7 @@ public class frenchmonthly extends Activity
 								     int_home.putExtra("horopotion","monthly");
 								     int_home.putExtra("fontsize",fsize);
 								     int_home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+								     startActivity(int_home);
 								  
 									return true;
 								}

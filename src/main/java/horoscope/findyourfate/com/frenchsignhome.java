@@ -680,8 +680,8 @@ public class frenchsignhome extends Activity {
     }
     /**
      * The Settings, Home and Menu keys restart this screen in daily mode with CLEAR_TOP and report
-     * the key as consumed. Other keys keep the default handling. The restart intent carries only
-     * "horopotion" and "fontsize".
+     * the key as consumed. Other keys keep the default handling. The restart intent carries
+     * "horopotion", "fontsize" and the "language" that onCreate needs.
      */
     public boolean onKeyDown(int keycode, KeyEvent event) {
         if (keycode == KeyEvent.KEYCODE_SETTINGS) {
@@ -689,6 +689,7 @@ public class frenchsignhome extends Activity {
             Intent int_home = new Intent(this, frenchsignhome.class);
             int_home.putExtra("horopotion", "daily");
             int_home.putExtra("fontsize", fsize);
+            int_home.putExtra("language", lang);
             int_home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(int_home);
             return true;
@@ -698,6 +699,7 @@ public class frenchsignhome extends Activity {
             Intent int_home = new Intent(this, frenchsignhome.class);
             int_home.putExtra("horopotion", "daily");
             int_home.putExtra("fontsize", fsize);
+            int_home.putExtra("language", lang);
             int_home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(int_home);
             return true;
@@ -706,6 +708,7 @@ public class frenchsignhome extends Activity {
             Intent int_home = new Intent(this, frenchsignhome.class);
             int_home.putExtra("horopotion", "daily");
             int_home.putExtra("fontsize", fsize);
+            int_home.putExtra("language", lang);
             int_home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(int_home);
             return true;

@@ -640,12 +640,12 @@ public class frenchweekly extends Activity {
 					Calendar cal = Calendar.getInstance();
 					cal.setTime(myDate);
 
-					// Setting DAY_OF_WEEK to MONDAY moves within the calendar's current week, and
-					// the first day of that week depends on the default locale. Where weeks start
-					// on Sunday, running this on a Sunday lands on the following Monday, not the
-					// one six days earlier. The -7 then steps back one whole week. Example: on
+					// Setting DAY_OF_WEEK to MONDAY moves within the calendar's current week, which
+					// starts on Monday whatever the locale, so a Sunday belongs to the week that
+					// began six days earlier. The -7 then steps back one whole week. Example: on
 					// Wednesday the 15th, the set gives Monday the 13th, -7 gives Monday the 6th,
 					// and cal2 adds 6 to reach Sunday the 12th.
+					cal.setFirstDayOfWeek(Calendar.MONDAY);
 					cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 					cal.add(Calendar.DATE, -7);
 					DateFormat myFormat = new SimpleDateFormat("MM-dd-yyyy");
@@ -678,9 +678,10 @@ public class frenchweekly extends Activity {
 
 					calendarFirstDay.setTime(now);
 
-					// Same locale rule as the Previous branch, without the step back. Example: on
+					// Same Monday rule as the Previous branch, without the step back. Example: on
 					// Wednesday the 15th, fromdate is Monday the 13th and todate, six days on, is
 					// Sunday the 19th.
+					calendarFirstDay.setFirstDayOfWeek(Calendar.MONDAY);
 					calendarFirstDay.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 
 					DateFormat myFormat = new SimpleDateFormat("MM-dd-yyyy");

@@ -795,8 +795,8 @@ private QuickAction.OnActionItemClickListener quick_Clicked = new QuickAction.On
 
 	}
 	/**
-	 * The Settings key returns to the yearly sign list, carrying fsize and clearing activities
-	 * above an existing signhome. Both handled keys return true, so the system takes no further
+	 * The Settings and Menu keys return to the yearly sign list, carrying fsize and clearing
+	 * activities above an existing signhome. Both handled keys return true, so the system takes no further
 	 * action on them. Other keys get the default handling.
 	 */
 	@Override
@@ -813,6 +813,7 @@ private QuickAction.OnActionItemClickListener quick_Clicked = new QuickAction.On
 			int_home1.putExtra("horopotion", "yearly");
 			int_home1.putExtra("fontsize", fsize);
 			int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(int_home1);
 		} else {
 			return super.onKeyDown(keycode, event);
 		}

@@ -263,32 +263,32 @@ public class horoscopetabactivitylang extends TabActivity {
 							}else
 								if(key.equals("Cancer"))
 								{
-									langsign ="الجوزاء";
+									langsign ="السرطان";
 									signprd= "22 يونيو - 22 يوليو";
 								}else
 									if(key.equals("Leo"))
 									{
-										langsign ="السرطان";
+										langsign ="الأسد";
 										signprd="23 يوليو - 22 أغسطس";
 									}else
 										if(key.equals("Virgo"))
 										{
-											langsign ="الأسد";
+											langsign ="العذراء";
 											signprd="23 أغسطس - 22 سبتمبر";
 										}else
 											if(key.equals("Libra"))
 											{
-												langsign ="العذراء";
+												langsign ="الميزان";
 												signprd="23 سبتمبر - 22 أكتوبر";
 											}else
 												if(key.equals("Scorpio"))
 												{
-													langsign ="الميزان";
+													langsign ="العقرب";
 													signprd="23 أكتوبر - 21 نوفمبر";
 												}else
 													if(key.equals("Sagittarius"))
 													{
-														langsign ="العقرب";
+														langsign ="القوس";
 														signprd="22 نوفمبر - 21 ديسمبر";
 													}else
 														if(key.equals("Capricorn"))
@@ -1202,9 +1202,10 @@ public class horoscopetabactivitylang extends TabActivity {
 		String mnmae = null;
 		String mname="";
 		try {
-			// Only MONTH is overwritten. Year, day and time keep the current values from
-			// getInstance, so the rolled-over result also depends on today's day of month.
+			// Year and time keep the current values from getInstance. The day moves to the 1st
+			// first, so shorter months do not roll over.
 			Calendar calendar = Calendar.getInstance();
+			calendar.set(Calendar.DAY_OF_MONTH, 1);
 			calendar.set(Calendar.MONTH, monthNumber);
 			// "MMMM" asks for the full month name in the default locale.
 			SimpleDateFormat simpleDateformat = new SimpleDateFormat("MMMM");

@@ -783,6 +783,7 @@ public class monthly extends Activity {
             int_home1.putExtra("horopotion", "monthly");
             int_home1.putExtra("fontsize", fsize);
             int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(int_home1);
         } else {
             handled = super.onKeyDown(keycode, event);
         }

@@ -397,6 +397,7 @@ public class weekly extends Activity{
 				 			Date myDate = new Date();
 				 			Calendar cal = Calendar.getInstance();
 				 			cal.setTime(myDate);
+				 			cal.setFirstDayOfWeek(Calendar.MONDAY);
 				 			cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 				 			cal.add(Calendar.DAY_OF_MONTH, -7);
 			 				SimpleDateFormat myFormat = new SimpleDateFormat("MM-dd-yyyy");
@@ -418,6 +419,7 @@ public class weekly extends Activity{
 		 				Calendar calendarFirstDay = Calendar.getInstance();
 		 				Date now = new Date();
 		 				calendarFirstDay.setTime(now);
+		 				calendarFirstDay.setFirstDayOfWeek(Calendar.MONDAY);
 		 				calendarFirstDay.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 		 				SimpleDateFormat myFormat = new SimpleDateFormat("MM-dd-yyyy");
 		 				fromdate = myFormat.format(calendarFirstDay.getTime());

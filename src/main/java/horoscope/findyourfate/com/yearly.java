@@ -742,6 +742,7 @@ public class yearly extends Activity{
 		        			int_home1.putExtra("horopotion", "yearly");
 		        		int_home1.putExtra("fontsize", fsize);
 			        		int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			        		startActivity(int_home1);
 			             } 
 			        	 
 			             else  { 
