@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -25,7 +25,7 @@ import java.util.Locale;
 public class ReadingTest {
     static final LocalDate TODAY = LocalDate.now();
 
-    static Context app() {
+    static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
@@ -116,7 +116,8 @@ public class ReadingTest {
         path = "monthly-french/" + last.getYear() + "/" + mon(last) + ".xml";
         Feed.put(path);
         horoscopetabactivitylang french = langTabs("French", "monthly");
-        page = Screens.page(Screens.tab(french, horoscopetabactivitylang.getMonthShortName(TODAY.getMonthValue() - 2), frenchmonthly.class).content);
+        String[] mois = {"Janvier", "Février", "Mars", "Avril", "Mai", "Juin", "Juillet", "Août", "Septembre", "Octobre", "Novembre", "Décembre"};
+        page = Screens.page(Screens.tab(french, mois[last.getMonthValue() - 1], frenchmonthly.class).content);
         assertReading(page, path);
         assertTrue(page.contains("Bélier"));
     }
