@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.KeyEvent;
+import android.widget.TabHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,10 +43,15 @@ public class ReadingTest {
 
     /** The tab screen that a tap on Aries opens on the home screen of the saved language. */
     static horoscopetabactivitylang langTabs(String language, String period) {
+        return langTabs(language, period, R.id.aries);
+    }
+
+    /** The tab screen that a tap on a sign opens on the home screen of the saved language. */
+    static horoscopetabactivitylang langTabs(String language, String period, int sign) {
         save("MyPrefss", "language", language);
         signhome home = Screens.open(signhome.class, new Intent(app(), signhome.class).putExtra("horopotion", period));
         frenchsignhome french = Screens.next(home, frenchsignhome.class);
-        french.findViewById(R.id.aries).performClick();
+        french.findViewById(sign).performClick();
         return Screens.next(french, horoscopetabactivitylang.class);
     }
 
@@ -144,5 +151,26 @@ public class ReadingTest {
         Feed.clear();
         String page = Screens.page(Screens.tab(tabs("Aries", "Daily"), "Today", daily.class).content);
         assertTrue(page.contains("Unable to Download Feed"));
+    }
+
+    @Test
+    public void arabicTabsGiveEachSignItsOwnName() {
+        for (Object[] sign : new Object[][] {{R.id.cancer, "السرطان"}, {R.id.leo, "الأسد"}, {R.id.virgo, "العذراء"},
+                {R.id.libra, "الميزان"}, {R.id.scorpio, "العقرب"}, {R.id.sagi, "القوس"}}) {
+            TabHost host = langTabs("Arabic", "daily", (Integer) sign[0]).findViewById(android.R.id.tabhost);
+            assertEquals(sign[1], shadowOf(shadowOf(host).getCurrentTabSpec()).getContentAsIntent().getStringExtra("langsign"));
+        }
+    }
+
+    @Test
+    public void theMenuKeyOnMonthlyAndYearlyReadingsReturnsHomeInThatPeriod() throws Exception {
+        String year = String.valueOf(TODAY.getYear());
+        yearly years = Screens.tab(tabs("Aries", "Yearly"), year, yearly.class);
+        assertTrue(years.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
+        assertEquals("yearly", Screens.next(years, signhome.class).modekey);
+
+        monthly months = Screens.tab(tabs("Aries", "Monthly"), horoscopetabactivity.getMonthShortName(TODAY.getMonthValue() - 1), monthly.class);
+        assertTrue(months.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
+        assertEquals("monthly", Screens.next(months, signhome.class).modekey);
     }
 }
