@@ -74,8 +74,8 @@ public class DatePickerDailog extends Dialog {
 	public DatePickerDailog(Context context, Calendar calender,
 			DatePickerListner datePickerListner) {
 		super(context);
-		activity=(Activity)Mcontex;
 		Mcontex = context;
+		activity=(Activity)Mcontex;
 		
 		   // The language comes from the "MyPrefss" file under the "language" key. The same pair
 		   // must be used wherever that choice is saved.

@@ -83,4 +83,14 @@ public class ZodiacTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("file:///android_asset/aries.html", page(Screens.next(tabs, signtable.class)));
     }
+
+    @Test
+    public void aShorterMonthMovesTheChosenDayToItsLast() {
+        ViewGroup rows = picker(Robolectric.setupActivity(findzodiac.class));
+        pick(rows, 31, 1, 2000);
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(2);
+        ((WheelView) wheels.getChildAt(1)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(28, ((WheelView) wheels.getChildAt(0)).getCurrentItem());
+    }
 }

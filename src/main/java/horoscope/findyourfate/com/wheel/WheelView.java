@@ -94,6 +94,8 @@ public class WheelView extends View {
 		}
 		this.viewAdapter = viewAdapter;
 		viewAdapter.registerDataSetObserver(dataObserver);
+		// a shorter adapter keeps the current row within its rows
+		currentItem = Math.max(0, Math.min(currentItem, viewAdapter.getItemsCount() - 1));
 		itemHeight = 0;
 		requestLayout();
 		invalidate();
