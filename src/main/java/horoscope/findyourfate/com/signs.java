@@ -55,6 +55,7 @@ public class signs extends Fragment {
             // reported instead of failing.
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectDiskReads().detectDiskWrites().detectNetwork().build());
         View rootView = inflater.inflate(R.layout.viewsign, container, false);
+        setHasOptionsMenu(true);
         // The caller must pass a "sign" argument. With no arguments bundle, or no "sign" key, the
         // later title.equals call throws.
         String title = getArguments().getString("sign");

@@ -2,12 +2,15 @@ package horoscope.findyourfate.com;
 
 import static horoscope.findyourfate.com.ReadingTest.save;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.view.KeyEvent;
+import android.view.Window;
 import android.view.ViewGroup;
 
 import horoscope.findyourfate.com.wheel.WheelView;
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
@@ -82,6 +86,30 @@ public class ZodiacTest {
         shadowOf(tabs).clickMenuItem(R.id.signtable);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("file:///android_asset/aries.html", page(Screens.next(tabs, signtable.class)));
+    }
+
+    @Test
+    public void zodiacInfoMenuAndKeysReachTheShownPage() {
+        signtable table = Screens.open(signtable.class, new Intent(ReadingTest.app(), signtable.class));
+        RoboMenu menu = new RoboMenu(table);
+        table.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+        assertTrue(menu.findItem(R.id.weekly).isVisible());
+        shadowOf(table).clickMenuItem(R.id.weekly);
+        assertEquals("weekly", shadowOf(table).getNextStartedActivity().getStringExtra("horopotion"));
+
+        shadowOf(table).clickMenuItem(R.id.cfont);
+        assertTrue(shadowOf(ReadingTest.app()).getLatestPopupWindow().isShowing());
+
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            table.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_MENU));
+        }
+        Intent home = shadowOf(table).getNextStartedActivity();
+        assertEquals(signhome.class.getName(), home.getComponent().getClassName());
+        assertEquals("daily", home.getStringExtra("horopotion"));
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            table.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        }
+        assertTrue(table.isFinishing());
     }
 
     @Test
