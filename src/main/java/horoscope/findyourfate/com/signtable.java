@@ -14,15 +14,13 @@ import horoscope.findyourfate.com.adapter.TabsPagerAdapter;
  */
 public class signtable extends FragmentActivity {
 	ViewPager pager;
-	TabsPagerAdapter adapter;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.signtable);
 		pager = (ViewPager) findViewById(R.id.pager);
-		adapter = new TabsPagerAdapter(getSupportFragmentManager());
-		pager.setAdapter(adapter);
+		pager.setAdapter(new TabsPagerAdapter(getSupportFragmentManager()));
 		pager.setCurrentItem(getIntent().getIntExtra("signcnt", 0));
 	}
 
@@ -36,7 +34,7 @@ public class signtable extends FragmentActivity {
 	/** The shown signs page takes the key first; the keys that it leaves get the default handling. */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		signs shown = (signs) adapter.instantiateItem(pager, pager.getCurrentItem());
+		signs shown = (signs) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
 		return shown.onKeyDown(keyCode, event) || super.onKeyDown(keyCode, event);
 	}
 }
