@@ -812,17 +812,17 @@ public class DatePickerDailog extends Dialog {
 						btncancel.setImageResource(R.drawable.aqtd);
 						img.setImageResource(R.drawable.aquariusd);
 					}else if(slang.equals("French")){
-						btnset.setImageResource(R.drawable.aqhc);
-						btncancel.setImageResource(R.drawable.aqtc);
+						btnset.setImageResource(R.drawable.aqhf);
+						btncancel.setImageResource(R.drawable.aqtf);
 						img.setImageResource(R.drawable.aquariusf);
 					}
 					else if(slang.equals("Arabic")){
-						btnset.setImageResource(R.drawable.aqhc);
-						btncancel.setImageResource(R.drawable.aqtc);
+						btnset.setImageResource(R.drawable.aqha);
+						btncancel.setImageResource(R.drawable.aqta);
 						img.setImageResource(R.drawable.aquariusa);
 					}else if(slang.equals("German")){
-						btnset.setImageResource(R.drawable.aqhc);
-						btncancel.setImageResource(R.drawable.aqtc);
+						btnset.setImageResource(R.drawable.aqhg);
+						btncancel.setImageResource(R.drawable.aqtg);
 						img.setImageResource(R.drawable.aquariusg);
 					}else if(slang.equals("Japanese")){
 						btnset.setImageResource(R.drawable.aqhj);
@@ -913,15 +913,15 @@ public class DatePickerDailog extends Dialog {
 		}else if(slang.equals("Spanish")){
 			months = new String[] { "Enero", "Febrero", "Marzo", "Abril", "Mayo", "Junio", "Julio", "Agosto", "Septiembre", "Octubre", "Noviembre", "Diciembre" };
 		}else if(slang.equals("French")){
-			months = new String[] { "Janvier", "Février", "Mars", "Avril", "Peut", "Juin", "Juillet", "Août", "Septembre", "Octobre", "Novembre", "Décembre" };
+			months = new String[] { "Janvier", "Février", "Mars", "Avril", "Mai", "Juin", "Juillet", "Août", "Septembre", "Octobre", "Novembre", "Décembre" };
 		}else if(slang.equals("Arabic")){
-			months = new String[] { "يناير", "فبراير", "مارس", "أبريل", "قد", "يونيو", "يوليو", "أغسطس", "سبتمبر", "أكتوبر", "تشرين الثاني", "ديسمبر" };
+			months = new String[] { "يناير", "فبراير", "مارس", "أبريل", "مايو", "يونيو", "يوليو", "أغسطس", "سبتمبر", "أكتوبر", "تشرين الثاني", "ديسمبر" };
 		}else if(slang.equals("German")){
-			months = new String[] { "Januar", "Februar", "März", "April", "können", "Juni", "Juli", "August", "September", "Oktober", "November", "Dezember" };
+			months = new String[] { "Januar", "Februar", "März", "April", "Mai", "Juni", "Juli", "August", "September", "Oktober", "November", "Dezember" };
 		}else if(slang.equals("Japanese")){
 			months = new String[] { "1月", "2月", "3月", "4月", "5月", "6月", "7月", "8月", "9月", "10月", "11月", "12月" };
 		}else if(slang.equals("Malay")){
-			months = new String[] { "Januari", "Februari", "Mac", "April", "boleh", "Jun", "Julai", "ogos", "September", "Oktober", "November", "Disember" };
+			months = new String[] { "Januari", "Februari", "Mac", "April", "Mei", "Jun", "Julai", "ogos", "September", "Oktober", "November", "Disember" };
 		}else if(slang.equals("Portuguese")){
 			months = new String[] { "Janeiro", "Fevereiro", "Março", "Abril", "Maio", "Junho", "Julho", "Agosto", "Setembro", "Outubro", "Novembro", "Dezembro" };
 		}else if(slang.equals("Russian")){
@@ -1267,7 +1267,8 @@ public class DatePickerDailog extends Dialog {
 						// Width and height are raw pixels, not density-independent units. The last
 						// argument makes the popup focusable so it takes input while shown.
 						pwindo = new PopupWindow(layout,300,370, true);
-						pwindo.showAtLocation(layout, Gravity.CENTER, 0, 0);
+						// Anchored on this dialog's window, so the popup shows above the dialog.
+						pwindo.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
 					
 					} catch (Exception e) {
 						// A failure to build or show the popup is only logged, and the menu call

@@ -104,9 +104,11 @@ public class MainActivity extends Activity implements View.OnClickListener,
 					
 				
 					Person currentPerson = Plus.PeopleApi.getCurrentPerson(mPlusClient);
-					disp_name = currentPerson.getDisplayName();
-					disp_url  = currentPerson.getUrl();
-					disp_id	  = currentPerson.getId();
+					if (currentPerson != null) {
+						disp_name = currentPerson.getDisplayName();
+						disp_url  = currentPerson.getUrl();
+						disp_id	  = currentPerson.getId();
+					}
 
 					Plus.AccountApi.getAccountName(mPlusClient);
 					
@@ -181,14 +183,12 @@ public class MainActivity extends Activity implements View.OnClickListener,
 	@Override
 	protected void onActivityResult(int requestCode, int responseCode, Intent intent) {
 		Log.v(TAG, "ActivityResult: " + requestCode);
-		// Code 0 is the share started by the post button. Any other code only shows a toast when
-		// cancelled.
-		if (requestCode == 0) {
-			if (requestCode == REQUEST_CODE_RESOLVE_ERR && responseCode == RESULT_OK) {
-				mConnectionResult = null;
-				mPlusClient.connect();
-			}
-
+		// A resolved sign-in connects again. Code 0 is the share started by the post button. Any
+		// other code only shows a toast when cancelled.
+		if (requestCode == REQUEST_CODE_RESOLVE_ERR && responseCode == RESULT_OK) {
+			mConnectionResult = null;
+			mPlusClient.connect();
+		} else if (requestCode == 0) {
 			// After sharing, the tab screen opens with the sign and option this screen received.
 			Intent int_twit = new Intent(MainActivity.this, horoscopetabactivity.class);
 			int_twit.putExtra("horooption", signopt);
@@ -206,6 +206,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
 	public void onConnected(Bundle connectionHint) {
 		// We've resolved any connection errors. mPlusClient can be used to
 		// access Google APIs on behalf of the user.
+		mConnectionProgressDialog.dismiss();
 		String accountName = Plus.AccountApi.getAccountName(mPlusClient);
 		Toast.makeText(this, accountName + " is connected.", Toast.LENGTH_LONG).show();
 	}

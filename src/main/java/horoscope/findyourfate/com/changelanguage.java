@@ -123,6 +123,8 @@ public class changelanguage extends Activity {
 	 
 					// find the radiobutton by returned id
 					radioSexButton = (RadioButton) findViewById(selectedId);
+					// Nothing is checked before a first choice: the screen stays until one is made.
+					if (radioSexButton == null) return;
 	 
 				// The button's label text itself is stored, e.g. "Spanish".
 				String language = radioSexButton.getText().toString();

@@ -45,7 +45,7 @@ public class findzodiac extends Activity {
         dp = new DatePickerDailog(this, dateandtime, new DatePickerDailog.DatePickerListner() {
             @Override
             public void OnDoneButton(Dialog datedialog, Calendar c) {
-            	
+            	findzodiac.this.datedialog = datedialog;
                 // This shows the dialog handed in by the picker and makes it non-cancelable and
                 // undimmed.
                 datedialog.show();
@@ -90,7 +90,7 @@ public class findzodiac extends Activity {
       // Only ACTION_OUTSIDE is acted on, but every event is reported as handled.
       if(event.getAction() == MotionEvent.ACTION_OUTSIDE) {
           
-    	  datedialog.show();
+    	  if (datedialog != null) datedialog.show();
           dp.show();
           this.finish();
           this.onBackPressed();

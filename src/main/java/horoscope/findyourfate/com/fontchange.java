@@ -92,6 +92,8 @@ public class fontchange extends Activity {
 	 
 					// find the radiobutton by returned id
 					radioSexButton = (RadioButton) findViewById(selectedId);
+					// Nothing is checked before a first choice: the screen stays until one is made.
+					if (radioSexButton == null) return;
 	 
 				// The button's label itself is stored, e.g. "X-Large".
 				String fontsize = radioSexButton.getText().toString();

@@ -559,7 +559,7 @@ try {
 				else if(lang.equals("Chinese")){ month_name="五月"; }
 				else if(lang.equals("Dutch")){ month_name="Mei"; }
 				else if(lang.equals("German")){ month_name="Mai"; }
-				else if(lang.equals("Malay")){ month_name="Mungkin"; }
+				else if(lang.equals("Malay")){ month_name="Mei"; }
 				else if(lang.equals("Russian")){ month_name="май"; }
 				else if(lang.equals("Portuguese")){ month_name="Maio"; }
 				else if(lang.equals("Spanish")){ month_name="Mayo"; }

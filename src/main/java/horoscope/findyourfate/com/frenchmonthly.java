@@ -768,7 +768,7 @@ public class frenchmonthly extends Activity
 		       }
 		       else if(lang.equals("Malay"))
 		       {
-		    	   month_name="Mungkin";
+		    	   month_name="Mei";
 		       }
 		       else if(lang.equals("Russian"))
 		       {

@@ -13,11 +13,11 @@ public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		ImageView homeimage = (ImageView)findViewById(R.id.dailyhorohome);
+		final ImageView homeimage = (ImageView)findViewById(R.id.dailyhorohome);
 	
 	
 		final horoscopeActivity activity = this;
-		Runnable swapimage = new java.lang.Runnable() {
+		final Runnable swapimage = new java.lang.Runnable() {
 
 		    @Override
 		    public void run() {
@@ -27,14 +27,15 @@ public void onCreate(Bundle savedInstanceState) {
 		       startActivity(intent);
 		    }
 		};
-		// Splash screen: signhome opens after 2000 ms, or on a tap of the image. Both paths pass
-		// txtoption "adview".
+		// Splash screen: signhome opens after 2000 ms, or on a tap of the image, which cancels the
+		// timed opening. Both paths pass txtoption "adview".
 		homeimage.postDelayed(swapimage, 2000) ;
 		
 		homeimage.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
+			       homeimage.removeCallbacks(swapimage);
 			       Intent intent = new Intent(activity,signhome.class);
 			       intent.putExtra("txtoption",  "adview");
 			       startActivity(intent);

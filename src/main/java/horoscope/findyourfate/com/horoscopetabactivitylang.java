@@ -1467,7 +1467,7 @@ public class horoscopetabactivitylang extends TabActivity {
 												else
 													if(lang.equals("Malay"))
 													{
-														mname="Mungkin";
+														mname="Mei";
 													}
 													else
 														if(lang.equals("Russian"))

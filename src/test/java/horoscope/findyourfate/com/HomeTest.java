@@ -3,6 +3,7 @@ package horoscope.findyourfate.com;
 import static horoscope.findyourfate.com.ReadingTest.app;
 import static horoscope.findyourfate.com.ReadingTest.save;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,8 @@ public class HomeTest {
         splash = Robolectric.setupActivity(horoscopeActivity.class);
         splash.findViewById(R.id.dailyhorohome).performClick();
         Screens.next(splash, signhome.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
@@ -107,6 +110,8 @@ public class HomeTest {
     @Test
     public void fontSizeIsSavedAndShownCheckedWhenOpenedAgain() {
         fontchange font = Robolectric.setupActivity(fontchange.class);
+        font.findViewById(R.id.btnDisplay).performClick();
+        assertFalse(font.isFinishing());
         ((RadioButton) font.findViewById(R.id.xlarge)).setChecked(true);
         font.findViewById(R.id.btnDisplay).performClick();
         assertEquals("X-Large", saved("MyPrefs", "fontsize"));
@@ -118,6 +123,8 @@ public class HomeTest {
     @Test
     public void changingTheLanguageSavesItAndOpensHomeInIt() {
         changelanguage language = Robolectric.setupActivity(changelanguage.class);
+        language.findViewById(R.id.btnDisplay).performClick();
+        assertFalse(language.isFinishing());
         ((RadioButton) language.findViewById(R.id.fre)).setChecked(true);
         language.findViewById(R.id.btnDisplay).performClick();
         assertEquals("French", saved("MyPrefss", "language"));

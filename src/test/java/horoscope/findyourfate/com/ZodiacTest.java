@@ -2,6 +2,7 @@ package horoscope.findyourfate.com;
 
 import static horoscope.findyourfate.com.ReadingTest.save;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
 import android.view.Window;
 import android.view.ViewGroup;
 
@@ -73,6 +78,20 @@ public class ZodiacTest {
         Intent table = tap(finder, rows, 1);
         assertEquals("AQUARIUS", table.getStringExtra("signname"));
         assertEquals("file:///android_asset/aquarius.html", page(Screens.open(signtable.class, table)));
+        finder.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
+        assertTrue(finder.isFinishing());
+
+        save("MyPrefss", "language", "French");
+        rows = picker(Robolectric.setupActivity(findzodiac.class));
+        pick(rows, 10, 2, 2000);
+        ImageView horoscopeButton = (ImageView) ((ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(3)).getChildAt(0);
+        assertEquals(R.drawable.aqhf, shadowOf(horoscopeButton.getDrawable()).getCreatedFromResId());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RoboMenu menu = new RoboMenu(dialog.getContext());
+        dialog.onCreateOptionsMenu(menu);
+        dialog.onOptionsItemSelected(menu.findItem(R.id.cfont));
+        View font = shadowOf(ReadingTest.app()).getLatestPopupWindow().getContentView().getRootView();
+        assertSame(dialog.getWindow().getDecorView().getWindowToken(), ((WindowManager.LayoutParams) font.getLayoutParams()).token);
     }
 
     @Test
