@@ -484,11 +484,11 @@ public class daily extends Activity{
 			    // densityDpi does not exceed wins.
 			    if(metrics.densityDpi <= DisplayMetrics.DENSITY_LOW){
 			    	ssize = 1;
-			    }else if(metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH){
-			    	ssize = 3;
-			    	
 			    }else if(metrics.densityDpi <= DisplayMetrics.DENSITY_MEDIUM){
 			    	ssize = 2;
+			    	
+			    }else if(metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH){
+			    	ssize = 3;
 			    	
 			    }else if(metrics.densityDpi <= DisplayMetrics.DENSITY_XHIGH){
 			    	ssize = 4;
@@ -1051,12 +1051,17 @@ public class daily extends Activity{
 				    
 		        }catch (Exception e) {
 		            // Any failure in the date lookup, fetch, parse or page build ends here and is
-		            // only printed. The code after the catch still assembles the screen.
+		            // printed. The code after the catch still assembles the screen.
 		            System.out.println("XML Pasing Excpetion = " + e);
+		            // Online, a feed that cannot be fetched or read gets a notice too, unless a page is shown.
+		            if (content.getParent() == null) {
+		            	content.loadDataWithBaseURL("file:///android_res/drawable/", "<html><body bgcolor=\"#000000\"><p align=\"center\" style=\"padding-top:100px;\"><font color=\"#ffffff\" size=\"" + fsize + "\"><b> Unable to Download Feed </b></font></p></body></html>", "text/html", "utf-8", null);
+		            	layout.addView(content);
+		            }
 		        }
 		        // Runs after the try, so the black scroll view replaces whatever the layout
 		        // container held even when the feed fails. The page then shows the offline notice,
-		        // the sign page, or nothing.
+		        // the sign page, or the notice from the catch.
 		        home_scroll.addView(layout);
 			    layouts.removeAllViews();
 			    layouts.addView(home_scroll);

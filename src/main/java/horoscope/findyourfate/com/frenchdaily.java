@@ -351,13 +351,13 @@ public class frenchdaily extends Activity{
 		 if (metrics.densityDpi <=120) {
 		ssize=1;
 			// LDPI
-		} else if (metrics.densityDpi <= 240) {
-			// HDPI
-			ssize=3;
-		}
-else if (metrics.densityDpi <= 160) {
+		} else if (metrics.densityDpi <= 160) {
 			// MDPI
 			ssize=2;
+		}
+else if (metrics.densityDpi <= 240) {
+			// HDPI
+			ssize=3;
 		} else if (metrics.densityDpi <= 320) {
 			ssize=4;
 		} else if (metrics.densityDpi <= 480) {
@@ -1030,12 +1030,17 @@ try {
    
  catch (Exception ex) { 
 	    System.out.println("XML Pasing Excpetion = " + ex); 
+	    // Online, a feed that cannot be fetched or read gets a notice too, unless a page is shown.
+	    if (content.getParent() == null) {
+	    	content.loadDataWithBaseURL("file:///android_res/drawable/", "<html><body bgcolor=\"#000000\"><p align=\"center\" style=\"padding-top:100px;\"><font color=\"#ffffff\" size=\"" + fsize + "\"><b> Unable to Download Feed </b></font></p></body></html>", "text/html", "utf-8", null);
+	    	layout.addView(content);
+	    }
 	} 
 		
 		
 		
 		// This runs after the try, so even on failure the screen shows the scroll view. It then
-		// holds either the offline message or nothing.
+		// holds either the offline message or the notice from the catch.
 		home_scroll.addView(layout);
 		layouts.removeAllViews();
 		layouts.addView(home_scroll);

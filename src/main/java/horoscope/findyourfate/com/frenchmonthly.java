@@ -1485,6 +1485,11 @@ public class frenchmonthly extends Activity
 			  catch (Exception e)
 			  {
 				  System.out.println("XML Pasing Excpetion = " + e);
+				  // Online, a feed that cannot be fetched or read gets a notice too, unless a page is shown.
+				  if (content.getParent() == null) {
+				  	content.loadDataWithBaseURL("file:///android_res/drawable/", "<html><body bgcolor=\"#000000\"><p align=\"center\" style=\"padding-top:100px;\"><font color=\"#ffffff\" size=\"" + fsize + "\"><b> Unable to Download Feed </b></font></p></body></html>", "text/html", "utf-8", null);
+				  	layout.addView(content);
+				  }
 			  }
 			    other.setOnClickListener(new View.OnClickListener() 
 			    {
@@ -1700,7 +1705,7 @@ public class frenchmonthly extends Activity
 		   }
 
 		 
-		   return super.onKeyDown(keyCode, event);
+		   return super.onKeyLongPress(keyCode, event);
 
 		}
 		@Override

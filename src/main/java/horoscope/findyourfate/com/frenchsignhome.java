@@ -815,7 +815,7 @@ public class frenchsignhome extends Activity {
                         int_french.putExtra("step1", "Esta Semana");
                         int_french.putExtra("step2", "Anterior");
                     } else if (modekey.equals("monthly")) {
-                        int_french.putExtra("headtitle", "Horoscope Mensuel");
+                        int_french.putExtra("headtitle", "Horóscopo Mensual");
                     } else if (modekey.equals("yearly")) {
                         int_french.putExtra("headtitle", "Horóscopo Annuel");
                     }
@@ -902,7 +902,7 @@ public class frenchsignhome extends Activity {
                     } else if (modekey.equals("monthly")) {
                         int_french.putExtra("headtitle", "Bulanan Horoskop");
                     } else if (modekey.equals("yearly")) {
-                        int_french.putExtra("headtitle", "Horoskop Mingguan");
+                        int_french.putExtra("headtitle", "Horoskop Tahunan");
                     }
                 } else {
                     int_french.putExtra("headtitle", "Horoskop Harian");
@@ -923,7 +923,7 @@ public class frenchsignhome extends Activity {
                     } else if (modekey.equals("monthly")) {
                         int_french.putExtra("headtitle", "Monatliche Horoskops");
                     } else if (modekey.equals("yearly")) {
-                        int_french.putExtra("headtitle", "Wöchentliche Horoskop");
+                        int_french.putExtra("headtitle", "Jahreshoroskop");
                     }
                 } else {
                     int_french.putExtra("headtitle", "Tageshoroskop");
@@ -944,7 +944,7 @@ public class frenchsignhome extends Activity {
                     } else if (modekey.equals("monthly")) {
                         int_french.putExtra("headtitle", "Maandelijkse Horoscoop");
                     } else if (modekey.equals("yearly")) {
-                        int_french.putExtra("headtitle", "Wekelijkse Horoscoop");
+                        int_french.putExtra("headtitle", "Jaarlijkse Horoscoop");
                     }
                 } else {
                     int_french.putExtra("headtitle", "Dagelijkse Horoscoop");
@@ -965,7 +965,7 @@ public class frenchsignhome extends Activity {
                     } else if (modekey.equals("monthly")) {
                         int_french.putExtra("headtitle", "每月運勢");
                     } else if (modekey.equals("yearly")) {
-                        int_french.putExtra("headtitle", "每週星座運勢");
+                        int_french.putExtra("headtitle", "每年星座運勢");
                     }
                 } else {
                     int_french.putExtra("headtitle", "每日星座運勢");
@@ -986,7 +986,7 @@ public class frenchsignhome extends Activity {
                     } else if (modekey.equals("monthly")) {
                         int_french.putExtra("headtitle", "毎月の星占い");
                     } else if (modekey.equals("yearly")) {
-                        int_french.putExtra("headtitle", "週刊ホロスコープ");
+                        int_french.putExtra("headtitle", "年間ホロスコープ");
                     }
                 } else {
                     int_french.putExtra("headtitle", "デイリーホロスコープ");
@@ -1651,7 +1651,7 @@ public class frenchsignhome extends Activity {
                     }
                 });
                 AlertDialog alert = alt_compat.create();
-                alert.setTitle("星座兼容性");
+                alert.setTitle("Horoskop Kompatibilität");
                 alert.show();
             }
             else if(lang.equals("Dutch")) {

@@ -1247,9 +1247,8 @@ public class frenchweekly extends Activity {
 
 			{
 
-				// Only a missing or unconnected network produces the error page. Any other failure
-				// with a connection present adds nothing here, so the page shows only what was
-				// added before the exception, if anything.
+				// A missing or unconnected network produces the error page. Any other failure
+				// gets the plain notice below, unless a page was added before the exception.
 				ConnectivityManager conMgr = (ConnectivityManager) getSystemService(context.CONNECTIVITY_SERVICE);
 
 				if (conMgr.getActiveNetworkInfo() == null
@@ -1266,6 +1265,11 @@ public class frenchweekly extends Activity {
 
 					layout.addView(content);
 
+				}
+				// Online, a feed that cannot be fetched or read gets a notice too, unless a page is shown.
+				if (content.getParent() == null) {
+					content.loadDataWithBaseURL("file:///android_res/drawable/", "<html><body bgcolor=\"#000000\"><p align=\"center\" style=\"padding-top:100px;\"><font color=\"#ffffff\" size=\"" + fsize + "\"><b> Unable to Download Feed </b></font></p></body></html>", "text/html", "utf-8", null);
+					layout.addView(content);
 				}
 			}
 		}
@@ -1315,7 +1319,7 @@ public class frenchweekly extends Activity {
 			int_home1.putExtra("fontsize",fsize);
 
 			int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			
+			startActivity(int_home1);
 			return true;
 
 		} else {
@@ -1352,7 +1356,7 @@ public class frenchweekly extends Activity {
 			startActivity(int_home1);
 			return true;
 		}
-		return super.onKeyDown(keyCode, event);
+		return super.onKeyLongPress(keyCode, event);
 	}
 
 	/**

@@ -181,9 +181,9 @@ public class frenchyearly extends Activity {
 				        	        intent.putExtra("key",key);
 				        	        intent.putExtra("language", sid);
 				        	        intent.putExtra("viewother", "Ver Otros Signos");
-				        	        intent.putExtra("headtitle", "Horóscopo Aual");
-									intent.putExtra("step1", "pour le jour");
-									intent.putExtra("step2", "Le prochain jour");
+				        	        intent.putExtra("headtitle", "Horóscopo Anual");
+									intent.putExtra("step1", "Hoy");
+									intent.putExtra("step2", "Día siguiente");
 				        	       	startActivity(intent);
 		        			}
 		        			else if(sid.equals("Arabic"))
@@ -237,7 +237,7 @@ public class frenchyearly extends Activity {
 					        	        intent.putExtra("key",key);
 					        	        intent.putExtra("language", sid);
 					        	        intent.putExtra("viewother", "Lihat Tanda-tanda lain");
-					        	        intent.putExtra("headtitle", "Horoskop Mingguan");
+					        	        intent.putExtra("headtitle", "Horoskop Tahunan");
 										intent.putExtra("step1", "Hari ini");
 										intent.putExtra("step2", "Hari berikutnya");
 					        	       	startActivity(intent);
@@ -251,7 +251,7 @@ public class frenchyearly extends Activity {
 				        	        intent.putExtra("key",key);
 				        	        intent.putExtra("language", sid);
 				        	        intent.putExtra("viewother", "Sehen Sie andere Zeichen");
-				        	        intent.putExtra("headtitle",  "Wöchentliche Horoskop");
+				        	        intent.putExtra("headtitle",  "Jahreshoroskop");
 									intent.putExtra("step1", "Heute");
 									intent.putExtra("step2", "Nächster Tag");
 				        	       	startActivity(intent);
@@ -265,7 +265,7 @@ public class frenchyearly extends Activity {
 				        	        intent.putExtra("key",key);
 				        	        intent.putExtra("language", sid);
 				        	        intent.putExtra("viewother", "Bekijk Andere Tekenen");
-				        	        intent.putExtra("headtitle", "Wekelijkse Horoscoop");
+				        	        intent.putExtra("headtitle", "Jaarlijkse Horoscoop");
 									intent.putExtra("step1", "Vandaag");
 									intent.putExtra("step2", "De Volgende Dag");
 				        	       	startActivity(intent);
@@ -279,7 +279,7 @@ public class frenchyearly extends Activity {
 				        	        intent.putExtra("key",key);
 				        	        intent.putExtra("language", sid);
 				        	        intent.putExtra("viewother", "查看其他征兆");
-				        	        intent.putExtra("headtitle", "每週星座運勢");
+				        	        intent.putExtra("headtitle", "每年星座運勢");
 									intent.putExtra("step1", "今天");
 									intent.putExtra("step2", "第二天");
 				        	       	startActivity(intent);
@@ -293,7 +293,7 @@ public class frenchyearly extends Activity {
 				        	        intent.putExtra("key",key);
 				        	        intent.putExtra("language", sid);
 				        	        intent.putExtra("viewother", "ビュー他の徴候");
-				        	        intent.putExtra("headtitle", "週刊ホロスコープ");
+				        	        intent.putExtra("headtitle", "年間ホロスコープ");
 									intent.putExtra("step1", "今日");
 									intent.putExtra("step2", "次の日");
 				        	       	startActivity(intent);
@@ -462,8 +462,8 @@ public class frenchyearly extends Activity {
 		pd = new ProgressDialog(frenchyearly.this,4);
         pd.setMessage("Please wait Loading...");
         pd.show();
-        // Only onPageFinished in MyWebViewClient dismisses pd. The client therefore has to be
-        // installed before the first loadDataWithBaseURL below.
+        // onPageFinished in MyWebViewClient dismisses pd, as does a failed feed. The client
+        // therefore has to be installed before the first loadDataWithBaseURL below.
         content.setWebViewClient(new MyWebViewClient()); 
         ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // Arabic text is right-aligned and every other language is justified. Only the feed
@@ -664,14 +664,27 @@ public class frenchyearly extends Activity {
 		} catch (Exception e) {
 			// Every failure after the URL is built ends here: a malformed URL, no network, a parse
 			// error, a missing element or a null key. The page keeps whatever views were already
-			// added, and the screen is still assembled below.
+			// added, or gets the notice below, and the screen is still assembled below.
 			System.out.println("XML Pasing Excpetion = " + e);
+			// Online, a feed that cannot be fetched or read gets a notice too, unless a page is shown.
+			if (content.getParent() == null) {
+				content.loadDataWithBaseURL("file:///android_res/drawable/", "<html><body bgcolor=\"#000000\"><p align=\"center\" style=\"padding-top:100px;\"><font color=\"#ffffff\" size=\"" + fsize + "\"><b> Unable to Download Feed </b></font></p></body></html>", "text/html", "utf-8", null);
+				layout.addView(content);
+			}
+			pd.dismiss();
 		}
 
 		// The assembled scroll view replaces everything the layout held from sharelayout.
 		home_scroll.addView(layout);
         layouts.removeAllViews(); 
 		layouts.addView(home_scroll);
+	}
+
+	// The loading dialog goes with the screen, so its window does not outlive it.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		pd.dismiss();
 	}
 
 	private View.OnClickListener btn1_Click = new View.OnClickListener() {
@@ -845,7 +858,7 @@ private QuickAction.OnActionItemClickListener quick_Clicked = new QuickAction.On
 			int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(int_home1);
 		} else {
-			return super.onKeyDown(keyCode, event);
+			return super.onKeyLongPress(keyCode, event);
 		}
 		return true;
 

@@ -606,9 +606,10 @@ public class horoscopetabactivity extends TabActivity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		super.onCreateOptionsMenu(menu);
 		this.getMenuInflater().inflate(R.menu.main_menu, menu);
-		// Marks the menu item for the current option with a bold icon. The French check runs after
-		// the generic icon is set, so it replaces that icon only when slang is "French".
-		if (this.option.equals("Daily")) {
+		// Marks the menu item for the current option with a bold icon, Daily when there is none, as
+		// in onCreate. The French check runs after the generic icon is set, so it replaces that
+		// icon only when slang is "French".
+		if (this.option == null || this.option.equals("Daily")) {
 			MenuItem item = menu.findItem(R.id.daily);
 			item.setIcon(R.drawable.dailybold);
 			if(slang.equals("French")){

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * A TabActivity that shows two tabs for one zodiac sign, the current period and the adjacent one.
@@ -1207,8 +1208,8 @@ public class horoscopetabactivitylang extends TabActivity {
 			Calendar calendar = Calendar.getInstance();
 			calendar.set(Calendar.DAY_OF_MONTH, 1);
 			calendar.set(Calendar.MONTH, monthNumber);
-			// "MMMM" asks for the full month name in the default locale.
-			SimpleDateFormat simpleDateformat = new SimpleDateFormat("MMMM");
+			// "MMMM" asks for the full month name in English, whatever the default locale.
+			SimpleDateFormat simpleDateformat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
 			simpleDateformat.setCalendar(calendar);
 			mnmae=simpleDateformat.format(calendar.getTime());
 
@@ -2075,9 +2076,9 @@ public class horoscopetabactivitylang extends TabActivity {
 				menu.findItem(R.id.cfont).setTitle("Изменить размер шрифта");
 			}
 
-		// This dereferences option, so the menu requires the "horooption" extra. The item matching
-		// the current period is given a bold icon.
-		if(option.equals("Daily"))
+		// The item matching the current period is given a bold icon; with no "horooption" extra
+		// that is Daily, as in onCreate.
+		if(option==null || option.equals("Daily"))
 		{
 			// The generic bold icon is set first. A matching language then replaces it, and any
 			// unmatched language keeps the generic one.

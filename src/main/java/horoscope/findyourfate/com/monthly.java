@@ -97,6 +97,9 @@ public class monthly extends Activity {
         Firebase ref = new Firebase(Config.FIREBASE_URL);
         ref.child("Monthly Horoscope").setValue("Monthly Horoscope");
         slang=getlanguage();
+        if (slang == null) {
+            slang = "English";
+        }
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -646,6 +649,11 @@ public class monthly extends Activity {
                 }
             } catch (Exception e) {
                 System.out.println("XML Pasing Excpetion = " + e);
+                // Online, a feed that cannot be fetched or read gets a notice too, unless a page is shown.
+                if (content.getParent() == null) {
+                	content.loadDataWithBaseURL("file:///android_res/drawable/", "<html><body bgcolor=\"#000000\"><p align=\"center\" style=\"padding-top:100px;\"><font color=\"#ffffff\" size=\"" + fsize + "\"><b> Unable to Download Feed </b></font></p></body></html>", "text/html", "utf-8", null);
+                	layout.addView(content);
+                }
             }
             other.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -811,7 +819,7 @@ public class monthly extends Activity {
             int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(int_home1);
         } else {
-            handled = super.onKeyDown(keyCode, event);
+            handled = super.onKeyLongPress(keyCode, event);
         }
         return handled;
     }

@@ -281,7 +281,7 @@ public class signhome extends Activity {
         		}
         		else if(modekey.equals("monthly"))
         		{
-        		intent1.putExtra("headtitle","Horoscope Mensuel");
+        		intent1.putExtra("headtitle","Horóscopo Mensual");
         		}
         		else if(modekey.equals("yearly"))
         		{
@@ -422,7 +422,7 @@ public class signhome extends Activity {
         		}
         		else if(modekey.equals("yearly"))
         		{
-        		intent1.putExtra("headtitle","Horoskop Mingguan");
+        		intent1.putExtra("headtitle","Horoskop Tahunan");
         		}
         		}
         		else
@@ -457,7 +457,7 @@ public class signhome extends Activity {
         		}
         		else if(modekey.equals("yearly"))
         		{
-        		intent1.putExtra("headtitle","Wöchentliche Horoskop");
+        		intent1.putExtra("headtitle","Jahreshoroskop");
         		}
         		}
         		else
@@ -492,7 +492,7 @@ public class signhome extends Activity {
         		}
         		else if(modekey.equals("yearly"))
         		{
-        		intent1.putExtra("headtitle","Wekelijkse Horoscoop");
+        		intent1.putExtra("headtitle","Jaarlijkse Horoscoop");
         		}
         		}
         		else
@@ -526,7 +526,7 @@ public class signhome extends Activity {
         		}
         		else if(modekey.equals("yearly"))
         		{
-        		intent1.putExtra("headtitle","每週星座運勢");
+        		intent1.putExtra("headtitle","每年星座運勢");
         		}
         		}
         		else
@@ -561,7 +561,7 @@ public class signhome extends Activity {
         		}
         		else if(modekey.equals("yearly"))
         		{
-        		intent1.putExtra("headtitle","週刊ホロスコープ");
+        		intent1.putExtra("headtitle","年間ホロスコープ");
         		}
         		}
         		else
@@ -1231,7 +1231,7 @@ public class signhome extends Activity {
         	}
         	else if(modekey.equals("monthly"))
         	{
-        	intent.putExtra("headtitle","Horoscope Mensuel");
+        	intent.putExtra("headtitle","Horóscopo Mensual");
         	}
         	else if(modekey.equals("yearly"))
         	{
@@ -1372,7 +1372,7 @@ public class signhome extends Activity {
         	}
         	else if(modekey.equals("yearly"))
         	{
-        	intent.putExtra("headtitle","Horoskop Mingguan");
+        	intent.putExtra("headtitle","Horoskop Tahunan");
         	}
         	}
         	else
@@ -1407,7 +1407,7 @@ public class signhome extends Activity {
         	}
         	else if(modekey.equals("yearly"))
         	{
-        	intent.putExtra("headtitle","Wöchentliche Horoskop");
+        	intent.putExtra("headtitle","Jahreshoroskop");
         	}
         	}
         	else
@@ -1442,7 +1442,7 @@ public class signhome extends Activity {
         	}
         	else if(modekey.equals("yearly"))
         	{
-        	intent.putExtra("headtitle","Wekelijkse Horoscoop");
+        	intent.putExtra("headtitle","Jaarlijkse Horoscoop");
         	}
         	}
         	else
@@ -1477,7 +1477,7 @@ public class signhome extends Activity {
         	}
         	else if(modekey.equals("yearly"))
         	{
-        	intent.putExtra("headtitle","每週星座運勢");
+        	intent.putExtra("headtitle","每年星座運勢");
         	}
         	}
         	else
@@ -1512,7 +1512,7 @@ public class signhome extends Activity {
         	}
         	else if(modekey.equals("yearly"))
         	{
-        	intent.putExtra("headtitle","週刊ホロスコープ");
+        	intent.putExtra("headtitle","年間ホロスコープ");
         	}
         	}
         	else

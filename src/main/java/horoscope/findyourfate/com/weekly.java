@@ -109,6 +109,9 @@ public class weekly extends Activity{
 		chlang=(TextView)findViewById(R.id.changelang);
 		spinnerDropDown = (Spinner)findViewById(R.id.spinner1);
 		slang=getlanguage();
+		if(slang==null){
+			slang="English";
+		}
 		difficultyLevelOptionsList.add("English");
 		difficultyLevelOptionsList.add("Arabic");
 		difficultyLevelOptionsList.add("Chinese");
@@ -679,6 +682,11 @@ public class weekly extends Activity{
 				content.loadDataWithBaseURL("file:///android_res/drawable/",error1, "text/html", "utf-8",null); 
 				layout.addView(content);
 				}
+			// Online, a feed that cannot be fetched or read gets a notice too, unless a page is shown.
+			if (content.getParent() == null) {
+				content.loadDataWithBaseURL("file:///android_res/drawable/", "<html><body bgcolor=\"#000000\"><p align=\"center\" style=\"padding-top:100px;\"><font color=\"#ffffff\" size=\"" + fsize + "\"><b> Unable to Download Feed </b></font></p></body></html>", "text/html", "utf-8", null);
+				layout.addView(content);
+			}
 		}
 		 
 		home_scroll.addView(layout);
@@ -731,7 +739,7 @@ public boolean onKeyDown(int keycode, KeyEvent event)
 		int_home1.putExtra("horopotion", "weekly");
 		int_home1.putExtra("fontsize", fsize);
 		 int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		
+		startActivity(int_home1);
 	}
 	else
 	{
@@ -772,7 +780,7 @@ public boolean onKeyLongPress(int keyCode, KeyEvent event) {
 		startActivity(int_home1);
 		
 	}
-	else { handled = super.onKeyDown(keyCode, event); }
+	else { handled = super.onKeyLongPress(keyCode, event); }
 	
 	return handled;
 }

@@ -126,6 +126,9 @@ public class yearly extends Activity{
 		spinnerDropDown  =(Spinner)findViewById(R.id.spinner1);
 		 
 			slang=getlanguage();
+			if(slang==null){
+				slang="English";
+			}
 		difficultyLevelOptionsList.add("English");
 		
 	    difficultyLevelOptionsList.add("Arabic");
@@ -701,11 +704,24 @@ public class yearly extends Activity{
 				catch (Exception e)
 				{
 					System.out.println("XML Pasing Excpetion = " + e);
+					// Online, a feed that cannot be fetched or read gets a notice too, unless a page is shown.
+					if (content.getParent() == null) {
+						content.loadDataWithBaseURL("file:///android_res/drawable/", "<html><body bgcolor=\"#000000\"><p align=\"center\" style=\"padding-top:100px;\"><font color=\"#ffffff\" size=\"" + fsize + "\"><b> Unable to Download Feed </b></font></p></body></html>", "text/html", "utf-8", null);
+						layout.addView(content);
+					}
+					pd.dismiss();
 				}//End parsing
 				 home_scroll.addView(layout);
 				 layouts.removeAllViews();
 				 layouts.addView(home_scroll);}
 				
+				// The loading dialog goes with the screen, so its window does not outlive it.
+				@Override
+				protected void onDestroy() {
+					super.onDestroy();
+					pd.dismiss();
+				}
+
 				protected String getlanguage() {
 					 String restoredText1 = null;
 					 sharedpreferences = getSharedPreferences(MyPREFERENCE, Context.MODE_PRIVATE); 
@@ -779,7 +795,7 @@ public class yearly extends Activity{
 			            }
 				        	   else  { 
 				                 //For  other buttons 
-				                 ret = super.onKeyDown(keyCode, event);
+				                 ret = super.onKeyLongPress(keyCode, event);
 				             } 
 			        	   return ret; 
 				    }

@@ -37,6 +37,7 @@ final class Feed {
     static void clear() {
         try {
             File folder = new File(root(), "android-horoscope");
+            if (!folder.exists()) return;
             try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(folder.toPath())) {
                 files.sorted(java.util.Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
             }

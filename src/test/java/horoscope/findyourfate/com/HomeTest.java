@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -138,6 +140,17 @@ public class HomeTest {
         horoscopetabactivity tabs = ReadingTest.tabs("Aries", "Daily");
         shadowOf(tabs).clickMenuItem(R.id.findzodiac);
         Screens.next(tabs, findzodiac.class);
+
+        // opened with no period, which the tab screens take as Daily
+        tabs = Screens.open(horoscopetabactivity.class, new Intent(app(), horoscopetabactivity.class).putExtra("key", "Aries"));
+        RoboMenu menu = new RoboMenu(tabs);
+        tabs.onCreateOptionsMenu(menu);
+        assertEquals(R.drawable.dailybold, shadowOf(menu.findItem(R.id.daily).getIcon()).getCreatedFromResId());
+        horoscopetabactivitylang lang = Screens.open(horoscopetabactivitylang.class, new Intent(app(), horoscopetabactivitylang.class)
+                .putExtra("key", "Aries").putExtra("language", "French"));
+        menu = new RoboMenu(lang);
+        lang.onCreateOptionsMenu(menu);
+        assertEquals(R.drawable.dailybold, shadowOf(menu.findItem(R.id.daily).getIcon()).getCreatedFromResId());
     }
 
     @Test
@@ -150,5 +163,14 @@ public class HomeTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent leave = shadowOf(home).getNextStartedActivity();
         assertTrue(leave.hasCategory(Intent.CATEGORY_HOME));
+
+        // with no language saved yet, as on a fresh install
+        String month = horoscopetabactivity.getMonthShortName(ReadingTest.TODAY.getMonthValue() - 1);
+        for (Activity reading : new Activity[] {Screens.tab(ReadingTest.tabs("Aries", "Weekly"), "This Week", weekly.class),
+                Screens.tab(ReadingTest.tabs("Aries", "Monthly"), month, monthly.class),
+                Screens.tab(ReadingTest.tabs("Aries", "Yearly"), String.valueOf(ReadingTest.TODAY.getYear()), yearly.class)}) {
+            shadowOf(reading).clickMenuItem(R.id.icon_exit);
+            assertEquals("Close App.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        }
     }
 }

@@ -1,6 +1,7 @@
 package horoscope.findyourfate.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,6 +128,12 @@ public class ReadingTest {
         page = Screens.page(Screens.tab(french, mois[last.getMonthValue() - 1], frenchmonthly.class).content);
         assertReading(page, path);
         assertTrue(page.contains("Bélier"));
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Screens.tab(langTabs("French", "monthly"), mois[TODAY.getMonthValue() - 1], frenchmonthly.class);
+        } finally {
+            Locale.setDefault(Locale.US);
+        }
     }
 
     @Test
@@ -145,7 +152,17 @@ public class ReadingTest {
     }
 
     @Test
-    public void withNoConnectionTheReadingScreenShowsItsOfflineNotice() {
+    public void aFeedThatCannotBeFetchedGivesANotice() {
+        Feed.clear();
+        String year = String.valueOf(TODAY.getYear());
+        assertTrue(Screens.page(Screens.tab(tabs("Aries", "Weekly"), "This Week", weekly.class).content).contains("Unable to Download Feed"));
+        yearly years = Screens.tab(tabs("Aries", "Yearly"), year, yearly.class);
+        assertTrue(Screens.page(years.content).contains("Unable to Download Feed"));
+        assertFalse(years.pd.isShowing());
+        frenchyearly french = Screens.tab(langTabs("French", "yearly"), year, frenchyearly.class);
+        assertTrue(Screens.page(french.content).contains("Unable to Download Feed"));
+        assertFalse(french.pd.isShowing());
+
         ConnectivityManager connectivity = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         Feed.clear();
@@ -163,7 +180,7 @@ public class ReadingTest {
     }
 
     @Test
-    public void theMenuKeyOnMonthlyAndYearlyReadingsReturnsHomeInThatPeriod() throws Exception {
+    public void theMenuKeyOnReadingsReturnsHomeInThatPeriod() throws Exception {
         String year = String.valueOf(TODAY.getYear());
         yearly years = Screens.tab(tabs("Aries", "Yearly"), year, yearly.class);
         assertTrue(years.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
@@ -172,5 +189,12 @@ public class ReadingTest {
         monthly months = Screens.tab(tabs("Aries", "Monthly"), horoscopetabactivity.getMonthShortName(TODAY.getMonthValue() - 1), monthly.class);
         assertTrue(months.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
         assertEquals("monthly", Screens.next(months, signhome.class).modekey);
+
+        weekly weeks = Screens.tab(tabs("Aries", "Weekly"), "This Week", weekly.class);
+        assertTrue(weeks.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
+        assertEquals("weekly", Screens.next(weeks, signhome.class).modekey);
+        frenchweekly french = Screens.tab(langTabs("French", "weekly"), "Cette Semaine", frenchweekly.class);
+        assertTrue(french.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
+        assertEquals("weekly", Screens.next(french, signhome.class).modekey);
     }
 }
