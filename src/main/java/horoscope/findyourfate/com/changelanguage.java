@@ -15,8 +15,8 @@ import com.firebase.client.Firebase;
 
 public class changelanguage extends Activity {
 	
-	private RadioGroup radioSexGroup;
-	private RadioButton radioSexButton;
+	private RadioGroup radioGroup;
+	private RadioButton radioButton;
 	private Button btnDisplay,btnCancel;
 	TextView signname, signopt;
 	public static final String name1 = "language";
@@ -45,7 +45,7 @@ public class changelanguage extends Activity {
 
 		
 	
-		 radioSexGroup = (RadioGroup) findViewById(R.id.rgOpinion);
+		 radioGroup = (RadioGroup) findViewById(R.id.rgOpinion);
 	     btnDisplay = (Button) findViewById(R.id.btnDisplay);
 	     btnCancel = (Button) findViewById(R.id.btncancel);
 	     signname = (TextView) findViewById(R.id.signname);
@@ -119,15 +119,15 @@ public class changelanguage extends Activity {
 				public void onClick(View v) {
 	 
 					// get selected radio button from radioGroup
-					int selectedId = radioSexGroup.getCheckedRadioButtonId();
+					int selectedId = radioGroup.getCheckedRadioButtonId();
 	 
 					// find the radiobutton by returned id
-					radioSexButton = (RadioButton) findViewById(selectedId);
+					radioButton = (RadioButton) findViewById(selectedId);
 					// Nothing is checked before a first choice: the screen stays until one is made.
-					if (radioSexButton == null) return;
+					if (radioButton == null) return;
 	 
 				// The button's label text itself is stored, e.g. "Spanish".
-				String language = radioSexButton.getText().toString();
+				String language = radioButton.getText().toString();
 
 					editor = sharedpreferences.edit();
 		            editor.putString(name1, language);

@@ -169,21 +169,21 @@ public class daily extends Activity{
 		        slang = getlanguage();
 		        // The order of this list is the order in the spinner. Position 0, English, is what
 		        // the first automatic selection reports.
-		        final ArrayList<String> difficultyLevelOptionsList = new ArrayList<String>();
+		        final ArrayList<String> languageOptionsList = new ArrayList<String>();
 		        Share = (ImageView)findViewById(R.id.imageview);
 		        spinnerDropDown = (Spinner)findViewById(R.id.spinner1);
-		        difficultyLevelOptionsList.add("English");
-		  		difficultyLevelOptionsList.add("Arabic");
-		  		difficultyLevelOptionsList.add("Chinese");
-		  		difficultyLevelOptionsList.add("Dutch");
-		  	    difficultyLevelOptionsList.add("French");
-		  	    difficultyLevelOptionsList.add("German");
-		  	    difficultyLevelOptionsList.add("Japanese");
-		  	    difficultyLevelOptionsList.add("Malay");
-		  	    difficultyLevelOptionsList.add("Portuguese");
-		  	    difficultyLevelOptionsList.add("Russian");
-		  	    difficultyLevelOptionsList.add("Spanish");
-		  	    ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, difficultyLevelOptionsList);
+		        languageOptionsList.add("English");
+		  		languageOptionsList.add("Arabic");
+		  		languageOptionsList.add("Chinese");
+		  		languageOptionsList.add("Dutch");
+		  	    languageOptionsList.add("French");
+		  	    languageOptionsList.add("German");
+		  	    languageOptionsList.add("Japanese");
+		  	    languageOptionsList.add("Malay");
+		  	    languageOptionsList.add("Portuguese");
+		  	    languageOptionsList.add("Russian");
+		  	    languageOptionsList.add("Spanish");
+		  	    ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, languageOptionsList);
 		  	    spinnerDropDown.setAdapter(arrayAdapter);
 		  	    // Nothing in this listener stores the chosen language. Only the stored preference
 		  	    // drives the startup redirect below.

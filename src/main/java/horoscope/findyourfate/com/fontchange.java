@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 public class fontchange extends Activity {
 	
-	private RadioGroup radioSexGroup;
-	private RadioButton radioSexButton;
+	private RadioGroup radioGroup;
+	private RadioButton radioButton;
 	private Button btnDisplay,btnCancel;
 	TextView signname, signopt;
 	SharedPreferences sharedpreferences;
@@ -32,7 +32,7 @@ public class fontchange extends Activity {
 		setContentView(R.layout.fontchange);
 		
 	
-		 radioSexGroup = (RadioGroup) findViewById(R.id.rgOpinion);
+		 radioGroup = (RadioGroup) findViewById(R.id.rgOpinion);
 	     btnDisplay = (Button) findViewById(R.id.btnDisplay);
 	     btnCancel = (Button) findViewById(R.id.btncancel);
 	     signname = (TextView) findViewById(R.id.signname);
@@ -88,15 +88,15 @@ public class fontchange extends Activity {
 				public void onClick(View v) {
 	 
 					// get selected radio button from radioGroup
-					int selectedId = radioSexGroup.getCheckedRadioButtonId();
+					int selectedId = radioGroup.getCheckedRadioButtonId();
 	 
 					// find the radiobutton by returned id
-					radioSexButton = (RadioButton) findViewById(selectedId);
+					radioButton = (RadioButton) findViewById(selectedId);
 					// Nothing is checked before a first choice: the screen stays until one is made.
-					if (radioSexButton == null) return;
+					if (radioButton == null) return;
 	 
 				// The button's label itself is stored, e.g. "X-Large".
-				String fontsize = radioSexButton.getText().toString();
+				String fontsize = radioButton.getText().toString();
 
 					editor = sharedpreferences.edit();
 		            editor.putString(name, fontsize);

@@ -86,7 +86,7 @@ public class frenchdaily extends Activity{
 	String langsign=null,signprd=null,viewother=null,tit=null;
 	InterstitialAd mInterstitialAd;
 	private Spinner spinnerDropDown;
-	ArrayList<String> difficultyLevelOptionsList = new ArrayList<String>();
+	ArrayList<String> languageOptionsList = new ArrayList<String>();
 	
 	
 	@SuppressLint("NewApi")
@@ -136,20 +136,20 @@ public class frenchdaily extends Activity{
     step2=getIntent().getStringExtra("step2");
     // Entry 0 repeats the current language, so the spinner starts with it selected. The same name
     // appears again further down and behaves like any other choice.
-    difficultyLevelOptionsList.add(lang);
-    difficultyLevelOptionsList.add("Arabic");
-    difficultyLevelOptionsList.add("Chinese");
-    difficultyLevelOptionsList.add("Dutch");
-    difficultyLevelOptionsList.add("English");
-    difficultyLevelOptionsList.add("French");
-    difficultyLevelOptionsList.add("German");
-    difficultyLevelOptionsList.add("Japanese");
-    difficultyLevelOptionsList.add("Malay");
-    difficultyLevelOptionsList.add("Portuguese");
-    difficultyLevelOptionsList.add("Russian");
-    difficultyLevelOptionsList.add("Spanish");
+    languageOptionsList.add(lang);
+    languageOptionsList.add("Arabic");
+    languageOptionsList.add("Chinese");
+    languageOptionsList.add("Dutch");
+    languageOptionsList.add("English");
+    languageOptionsList.add("French");
+    languageOptionsList.add("German");
+    languageOptionsList.add("Japanese");
+    languageOptionsList.add("Malay");
+    languageOptionsList.add("Portuguese");
+    languageOptionsList.add("Russian");
+    languageOptionsList.add("Spanish");
     
-    ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, difficultyLevelOptionsList);
+    ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, languageOptionsList);
     spinnerDropDown.setAdapter(arrayAdapter);
 	spinnerDropDown.setOnItemSelectedListener(new OnItemSelectedListener() {
 		 

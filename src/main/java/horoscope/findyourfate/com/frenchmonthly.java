@@ -91,7 +91,7 @@ public class frenchmonthly extends Activity
 	 public static final String MyPREFERENCES = "MyPrefs";
 	 public static final String name = "fontsize"; 
 	 InterstitialAd mInterstitialAd;
-	 ArrayList<String> difficultyLevelOptionsList = new ArrayList<String>();
+	 ArrayList<String> languageOptionsList = new ArrayList<String>();
 	    public static SharedPreferences sharedpreferences;
 	 
 
@@ -136,20 +136,20 @@ public class frenchmonthly extends Activity
 		 tit=getIntent().getStringExtra("headtitle");
 		 step1=getIntent().getStringExtra("step1");
 		 step2=getIntent().getStringExtra("step2");
-		 difficultyLevelOptionsList.add(lang);
-		 difficultyLevelOptionsList.add("Arabic");
-		 difficultyLevelOptionsList.add("Chinese");
-		 difficultyLevelOptionsList.add("Dutch");
-		 difficultyLevelOptionsList.add("English");
-		 difficultyLevelOptionsList.add("French");
-		 difficultyLevelOptionsList.add("German");
-		 difficultyLevelOptionsList.add("Japanese");
-		 difficultyLevelOptionsList.add("Malay");
-		 difficultyLevelOptionsList.add("Portuguese");
-		 difficultyLevelOptionsList.add("Russian");
-		 difficultyLevelOptionsList.add("Spanish");
+		 languageOptionsList.add(lang);
+		 languageOptionsList.add("Arabic");
+		 languageOptionsList.add("Chinese");
+		 languageOptionsList.add("Dutch");
+		 languageOptionsList.add("English");
+		 languageOptionsList.add("French");
+		 languageOptionsList.add("German");
+		 languageOptionsList.add("Japanese");
+		 languageOptionsList.add("Malay");
+		 languageOptionsList.add("Portuguese");
+		 languageOptionsList.add("Russian");
+		 languageOptionsList.add("Spanish");
 		 ArrayAdapter<String> arrayAdapter;
-		 arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, difficultyLevelOptionsList);
+		 arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, languageOptionsList);
 		 spinnerDropDown.setAdapter(arrayAdapter);
 		 spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
 		    {

@@ -116,7 +116,7 @@ public class frenchweekly extends Activity {
 
 	private Spinner spinnerDropDown;
 
-	ArrayList<String> difficultyLevelOptionsList = new ArrayList<String>();
+	ArrayList<String> languageOptionsList = new ArrayList<String>();
 
 	/**
 	 * temp skips the spinner's first callback, and check tracks whether a user selection is in
@@ -193,22 +193,22 @@ public class frenchweekly extends Activity {
 
 		// Position 0 repeats the current language so the spinner opens showing it. Choosing that
 		// entry later behaves like choosing the same name further down the list.
-		difficultyLevelOptionsList.add(lang);
-		difficultyLevelOptionsList.add("Arabic");
-		difficultyLevelOptionsList.add("Chinese");
-		difficultyLevelOptionsList.add("Dutch");
-		difficultyLevelOptionsList.add("English");
-		difficultyLevelOptionsList.add("French");
-		difficultyLevelOptionsList.add("German");
-		difficultyLevelOptionsList.add("Japanese");
-		difficultyLevelOptionsList.add("Malay");
-		difficultyLevelOptionsList.add("Portuguese");
-		difficultyLevelOptionsList.add("Russian");
-		difficultyLevelOptionsList.add("Spanish");
+		languageOptionsList.add(lang);
+		languageOptionsList.add("Arabic");
+		languageOptionsList.add("Chinese");
+		languageOptionsList.add("Dutch");
+		languageOptionsList.add("English");
+		languageOptionsList.add("French");
+		languageOptionsList.add("German");
+		languageOptionsList.add("Japanese");
+		languageOptionsList.add("Malay");
+		languageOptionsList.add("Portuguese");
+		languageOptionsList.add("Russian");
+		languageOptionsList.add("Spanish");
 
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item,
-				difficultyLevelOptionsList);
+				languageOptionsList);
 
 		spinnerDropDown.setAdapter(arrayAdapter);
 

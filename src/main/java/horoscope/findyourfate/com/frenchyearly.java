@@ -69,7 +69,7 @@ public class frenchyearly extends Activity {
     public static final String name = "fontsize";
     int fsize = 0, ssize = 0;
 	String key = null,modeday = null, text = null, signtext = null, dt = null,lang=null,langsign=null, signprd=null,viewother=null,tit=null;
-	ArrayList<String> difficultyLevelOptionsList = new ArrayList<String>();
+	ArrayList<String> languageOptionsList = new ArrayList<String>();
 	/**
 	 * Stays false until the spinner's initial selection callback has passed.
 	 */
@@ -126,21 +126,21 @@ public class frenchyearly extends Activity {
 		step2=getIntent().getStringExtra("step2");
 		// Position 0 repeats the current language so the spinner opens showing it. The fixed list
 		// follows, so the current language appears twice.
-		difficultyLevelOptionsList.add(lang);
-		difficultyLevelOptionsList.add("Arabic");
-		difficultyLevelOptionsList.add("Chinese");
-		difficultyLevelOptionsList.add("Dutch");
-		difficultyLevelOptionsList.add("English");
-		difficultyLevelOptionsList.add("French");
-		difficultyLevelOptionsList.add("German");
-		difficultyLevelOptionsList.add("Japanese");
-		difficultyLevelOptionsList.add("Malay");
-		difficultyLevelOptionsList.add("Portuguese");
-		difficultyLevelOptionsList.add("Russian");
-		difficultyLevelOptionsList.add("Spanish");
+		languageOptionsList.add(lang);
+		languageOptionsList.add("Arabic");
+		languageOptionsList.add("Chinese");
+		languageOptionsList.add("Dutch");
+		languageOptionsList.add("English");
+		languageOptionsList.add("French");
+		languageOptionsList.add("German");
+		languageOptionsList.add("Japanese");
+		languageOptionsList.add("Malay");
+		languageOptionsList.add("Portuguese");
+		languageOptionsList.add("Russian");
+		languageOptionsList.add("Spanish");
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item,
-				difficultyLevelOptionsList);
+				languageOptionsList);
 		 spinnerDropDown.setAdapter(arrayAdapter);
 		 spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 		        @Override

@@ -116,19 +116,19 @@ public class monthly extends Activity {
         spinnerDropDown = (Spinner)findViewById(R.id.spinner1);
         chlang=(TextView)findViewById(R.id.changelang);
         spinnerDropDown = (Spinner)findViewById(R.id.spinner1);
-        difficultyLevelOptionsList.add("English");
-        difficultyLevelOptionsList.add("Arabic");
-        difficultyLevelOptionsList.add("Chinese");
-        difficultyLevelOptionsList.add("Dutch");
-        difficultyLevelOptionsList.add("French");
-        difficultyLevelOptionsList.add("German");
-        difficultyLevelOptionsList.add("Japanese");
-        difficultyLevelOptionsList.add("Malay");
-        difficultyLevelOptionsList.add("Portuguese");
-        difficultyLevelOptionsList.add("Russian");
-        difficultyLevelOptionsList.add("Spanish");
+        languageOptionsList.add("English");
+        languageOptionsList.add("Arabic");
+        languageOptionsList.add("Chinese");
+        languageOptionsList.add("Dutch");
+        languageOptionsList.add("French");
+        languageOptionsList.add("German");
+        languageOptionsList.add("Japanese");
+        languageOptionsList.add("Malay");
+        languageOptionsList.add("Portuguese");
+        languageOptionsList.add("Russian");
+        languageOptionsList.add("Spanish");
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this,
-                android.R.layout.simple_spinner_item, difficultyLevelOptionsList);
+                android.R.layout.simple_spinner_item, languageOptionsList);
         spinnerDropDown.setAdapter(arrayAdapter);
         spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -667,7 +667,7 @@ public class monthly extends Activity {
         layouts.removeAllViews();
         layouts.addView(home_scroll);
     }
-    ArrayList<String> difficultyLevelOptionsList = new ArrayList<String>();
+    ArrayList<String> languageOptionsList = new ArrayList<String>();
     private View.OnClickListener btn1_Click = new View.OnClickListener() {
         public void onClick(View v) {
             quick.show(v);

@@ -75,7 +75,7 @@ public class weekly extends Activity{
 	public static final String name1="language";
 	TextView chlang;
 	private Spinner spinnerDropDown;
-	ArrayList<String> difficultyLevelOptionsList = new ArrayList<String>();
+	ArrayList<String> languageOptionsList = new ArrayList<String>();
 	Boolean temp = false;
 	Boolean check = false;
 	InterstitialAd mInterstitialAd;
@@ -112,18 +112,18 @@ public class weekly extends Activity{
 		if(slang==null){
 			slang="English";
 		}
-		difficultyLevelOptionsList.add("English");
-		difficultyLevelOptionsList.add("Arabic");
-		difficultyLevelOptionsList.add("Chinese");
-		difficultyLevelOptionsList.add("Dutch");
-		difficultyLevelOptionsList.add("French");
-		difficultyLevelOptionsList.add("German");
-		difficultyLevelOptionsList.add("Japanese");
-		difficultyLevelOptionsList.add("Malay");
-		difficultyLevelOptionsList.add("Portuguese");
-		difficultyLevelOptionsList.add("Russian");
-		difficultyLevelOptionsList.add("Spanish");
-		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, difficultyLevelOptionsList);
+		languageOptionsList.add("English");
+		languageOptionsList.add("Arabic");
+		languageOptionsList.add("Chinese");
+		languageOptionsList.add("Dutch");
+		languageOptionsList.add("French");
+		languageOptionsList.add("German");
+		languageOptionsList.add("Japanese");
+		languageOptionsList.add("Malay");
+		languageOptionsList.add("Portuguese");
+		languageOptionsList.add("Russian");
+		languageOptionsList.add("Spanish");
+		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, languageOptionsList);
 		spinnerDropDown.setAdapter(arrayAdapter);
 		
 		spinnerDropDown.setOnItemSelectedListener(new OnItemSelectedListener() {

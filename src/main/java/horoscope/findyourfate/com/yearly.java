@@ -82,7 +82,7 @@ public class yearly extends Activity{
 	Boolean temp =false;
 	Boolean check=false;
 	
-	ArrayList<String> difficultyLevelOptionsList = new ArrayList<String>();
+	ArrayList<String> languageOptionsList = new ArrayList<String>();
 	ProgressDialog pd; 
 	
 	private PopupWindow pwindo;
@@ -129,21 +129,21 @@ public class yearly extends Activity{
 			if(slang==null){
 				slang="English";
 			}
-		difficultyLevelOptionsList.add("English");
+		languageOptionsList.add("English");
 		
-	    difficultyLevelOptionsList.add("Arabic");
-	    difficultyLevelOptionsList.add("Chinese");
-		difficultyLevelOptionsList.add("Dutch");
-		difficultyLevelOptionsList.add("French");
-		difficultyLevelOptionsList.add("German");
-		difficultyLevelOptionsList.add("Japanese");
-		difficultyLevelOptionsList.add("Malay");
-		difficultyLevelOptionsList.add("Portuguese");
-		difficultyLevelOptionsList.add("Russian");
-		difficultyLevelOptionsList.add("Spanish");
+	    languageOptionsList.add("Arabic");
+	    languageOptionsList.add("Chinese");
+		languageOptionsList.add("Dutch");
+		languageOptionsList.add("French");
+		languageOptionsList.add("German");
+		languageOptionsList.add("Japanese");
+		languageOptionsList.add("Malay");
+		languageOptionsList.add("Portuguese");
+		languageOptionsList.add("Russian");
+		languageOptionsList.add("Spanish");
 		
 	
-		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,difficultyLevelOptionsList );
+		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,languageOptionsList );
 	    spinnerDropDown.setAdapter(arrayAdapter);
 	    
 	    
