@@ -419,7 +419,7 @@ else if (metrics.densityDpi <= 240) {
 	    
 	    
 	    
-        content=(WebView)new WebView(this);
+        content=new WebView(this);
         WebSettings webSettings = content.getSettings();
 		webSettings.setSupportZoom(true);
 		webSettings.setBuiltInZoomControls(true);
@@ -733,7 +733,7 @@ try {
 	    	              // is added to the layout. signtext then stays null, and the share
 	    	              // actions pass null on as the text.
 	    	              if(i==0 && key.equals("Aries")){
-	    	            	  signtext=((Node) contentList.item(0)).getNodeValue();
+	    	            	  signtext=contentList.item(0).getNodeValue();
 	    	            	 	text="<html><head>" +
 	    		    					"<style type=\"text/css\">" +
 	    		    					"@font-face {font-family: MyFont;src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" +
@@ -743,7 +743,7 @@ try {
 	    		    					"<td align=\"right\"><img src=\"aries_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td>" +
 	    		    					"<td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>"+langsign+"</b><br></font><font size=\"2\">"+"("+signprd+")"+"</font></td></tr>" +
 	    		    					"<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" "+d1+" ,"+y+"</font></b><br><p align=\""+tf+"\"><font color=\"#FFFFFFF\" " +
-	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +((Node) contentList.item(0)).getNodeValue()+"</font></p> </td></tr></table></body></html>";
+	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 	    		    			// The drawable base URL lets the bare image name in the page
 	    		    			// resolve to the app's drawable resources. The font comes from the
 	    		    			// app's assets folder. This WebView may be added to the layout
@@ -761,7 +761,7 @@ try {
 	    	              }
 	    	              
 	    	              else if(i==1 && key.equals("Taurus")){
-	    		    			 signtext=((Node) contentList.item(0)).getNodeValue(); 
+	    		    			 signtext=contentList.item(0).getNodeValue(); 
 	    		    			 text="<html><head>" +
 	    		    					"<style type=\"text/css\">" +
 	    		    					"@font-face {font-family: MyFont;src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" +
@@ -771,7 +771,7 @@ try {
 	    		    					"<td align=\"right\"><img src=\"taurus_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td>" +
 	    		    					"<td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>"+langsign+"</b><br></font><font size=\"2\">"+"("+signprd+")"+"</font></td></tr>" +
 	    		    					"<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" "+d1+" ,"+y+"</font></b><br><p align=\""+tf+"\"><font color=\"#FFFFFFF\" " +
-	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +((Node) contentList.item(0)).getNodeValue()+"</font></p> </td></tr></table></body></html>";
+	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 	    		    			content.loadDataWithBaseURL("file:///android_res/drawable/",text,"text/html", "utf-8", null);
 	    		    			layout.addView(content);
 	    		    			other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#0171e3\" " +
@@ -780,7 +780,7 @@ try {
 	    	              }
 	    	              
 	    	              else if(i==2 && key.equals("Gemini")){
-	    		    			signtext=((Node) contentList.item(0)).getNodeValue();
+	    		    			signtext=contentList.item(0).getNodeValue();
 	    		    			 text="<html><head>" +
 	    		    					"<style type=\"text/css\">" +
 	    		    					"@font-face {font-family: MyFont;src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" +
@@ -790,7 +790,7 @@ try {
 	    		    					"<td align=\"right\"><img src=\"gemini_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td>" +
 	    		    					"<td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>"+langsign+"</b><br></font><font size=\"2\">"+"("+signprd+")"+"</font></td></tr>" +
 	    		    					"<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" "+d1+" ,"+y+"</font></b><br><p align=\""+tf+"\"><font color=\"#FFFFFFF\" " +
-	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +((Node) contentList.item(0)).getNodeValue()+"</font></p> </td></tr></table></body></html>";
+	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 	    		    			content.loadDataWithBaseURL("file:///android_res/drawable/",text,"text/html", "utf-8", null);
 	    		    			layout.addView(content);
 	    		    			other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#e6e800\" " +
@@ -799,7 +799,7 @@ try {
 	    	              }
 	    	              
 	    	              else if(i==3 && key.equals("Cancer")){
-	    		    			signtext=((Node) contentList.item(0)).getNodeValue();
+	    		    			signtext=contentList.item(0).getNodeValue();
 	    		    			 text="<html><head>" +
 	    		    					"<style type=\"text/css\">" +
 	    		    					"@font-face {font-family: MyFont;src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" +
@@ -809,7 +809,7 @@ try {
 	    		    					"<td align=\"right\"><img src=\"cancer_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td>" +
 	    		    					"<td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>"+langsign+"</b><br></font><font size=\"2\">"+"("+signprd+")"+"</font></td></tr>" +
 	    		    					"<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" "+d1+" ,"+y+"</font></b><br><p align=\""+tf+"\"><font color=\"#FFFFFFF\" " +
-	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +((Node) contentList.item(0)).getNodeValue()+"</font></p> </td></tr></table></body></html>";
+	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 	    		    			content.loadDataWithBaseURL("file:///android_res/drawable/",text,"text/html", "utf-8", null);
 	    		    			layout.addView(content);
 	    		    			other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#3bd302\" " +
@@ -818,7 +818,7 @@ try {
 	    	              }
 	    	              
 	    	              else if(i==4 && key.equals("Leo")){
-	    		    			signtext=((Node) contentList.item(0)).getNodeValue(); 
+	    		    			signtext=contentList.item(0).getNodeValue(); 
 	    		    			text="<html><head>" +
 	    		    					"<style type=\"text/css\">" +
 	    		    					"@font-face {font-family: MyFont;src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" +
@@ -828,7 +828,7 @@ try {
 	    		    					"<td align=\"right\"><img src=\"leo_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td>" +
 	    		    					"<td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>"+langsign+"</b><br></font><font size=\"2\">"+"("+signprd+")"+"</font></td></tr>" +
 	    		    					"<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" "+d1+" ,"+y+"</font></b><br><p align=\""+tf+"\"><font color=\"#FFFFFFF\" " +
-	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +((Node) contentList.item(0)).getNodeValue()+"</font></p> </td></tr></table></body></html>";
+	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 	    		    			content.loadDataWithBaseURL("file:///android_res/drawable/",text,"text/html", "utf-8", null);
 	    		    			layout.addView(content);
 	    		    			other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#ffa901\" " +
@@ -837,7 +837,7 @@ try {
 	    	              }
 	    	              
 	    	              else if(i==5 && key.equals("Virgo")){
-	    		    			signtext=((Node) contentList.item(0)).getNodeValue();
+	    		    			signtext=contentList.item(0).getNodeValue();
 	    		    			text="<html><head>" +
 	    		    					"<style type=\"text/css\">" +
 	    		    					"@font-face {font-family: MyFont;src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" +
@@ -847,7 +847,7 @@ try {
 	    		    					"<td align=\"right\"><img src=\"virgo_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td>" +
 	    		    					"<td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>"+langsign+"</b><br></font><font size=\"2\">"+"("+signprd+")"+"</font></td></tr>" +
 	    		    					"<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" "+d1+" ,"+y+"</font></b><br><p align=\""+tf+"\"><font color=\"#FFFFFFF\" " +
-	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +((Node) contentList.item(0)).getNodeValue()+"</font></p> </td></tr></table></body></html>";
+	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 	    		    			content.loadDataWithBaseURL("file:///android_res/drawable/",text,"text/html", "utf-8", null);
 	    		    			layout.addView(content);
 	    		    			other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#0042d7\" " +
@@ -858,7 +858,7 @@ try {
 	    	              }
 	    	              
 	    	              else if(i==6 && key.equals("Libra")){
-	    		    			signtext=((Node) contentList.item(0)).getNodeValue(); 
+	    		    			signtext=contentList.item(0).getNodeValue(); 
 	    		    			text="<html><head>" +
 	    		    					"<style type=\"text/css\">" +
 	    		    					"@font-face {font-family: MyFont;src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" +
@@ -868,7 +868,7 @@ try {
 	    		    					"<td align=\"right\"><img src=\"libra_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td>" +
 	    		    					"<td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>"+langsign+"</b><br></font><font size=\"2\">"+"("+signprd+")"+"</font></td></tr>" +
 	    		    					"<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" "+d1+" ,"+y+"</font></b><br><p align=\""+tf+"\"><font color=\"#FFFFFFF\" " +
-	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +((Node) contentList.item(0)).getNodeValue()+"</font></p> </td></tr></table></body></html>";
+	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 	    		    			content.loadDataWithBaseURL("file:///android_res/drawable/",text,"text/html", "utf-8", null);
 	    		    			layout.addView(content);
 	    		    			other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#c82ca6\" " +
@@ -878,7 +878,7 @@ try {
 	    	              }
 	    	              
 	    	              else if(i==7 && key.equals("Scorpio")){
-	    		    			signtext=((Node) contentList.item(0)).getNodeValue();
+	    		    			signtext=contentList.item(0).getNodeValue();
 	    		    			text="<html><head>" +
 	    		    					"<style type=\"text/css\">" +
 	    		    					"@font-face {font-family: MyFont;src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" +
@@ -888,7 +888,7 @@ try {
 	    		    					"<td align=\"right\"><img src=\"scorpio_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td>" +
 	    		    					"<td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>"+langsign+"</b><br></font><font size=\"2\">"+"("+signprd+")"+"</font></td></tr>" +
 	    		    					"<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" "+d1+" ,"+y+"</font></b><br><p align=\""+tf+"\"><font color=\"#FFFFFFF\" " +
-	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +((Node) contentList.item(0)).getNodeValue()+"</font></p> </td></tr></table></body></html>";
+	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 	    		    			content.loadDataWithBaseURL("file:///android_res/drawable/",text,"text/html", "utf-8", null);
 	    		    			layout.addView(content);
 	    		    			other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#ad0000\" " +
@@ -898,7 +898,7 @@ try {
 	    	              }
 	    	              
 	    	              else if(i==8 && key.equals("Sagittarius")){
-	    		    			signtext=((Node) contentList.item(0)).getNodeValue();
+	    		    			signtext=contentList.item(0).getNodeValue();
 	    		    			text="<html><head>" +
 	    		    					"<style type=\"text/css\">" +
 	    		    					"@font-face {font-family: MyFont;src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" +
@@ -908,7 +908,7 @@ try {
 	    		    					"<td align=\"right\"><img src=\"sag_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td>" +
 	    		    					"<td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>"+langsign+"</b><br></font><font size=\"2\">"+"("+signprd+")"+"</font></td></tr>" +
 	    		    					"<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" "+d1+" ,"+y+"</font></b><br><p align=\""+tf+"\"><font color=\"#FFFFFFF\" " +
-	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +((Node) contentList.item(0)).getNodeValue()+"</font></p> </td></tr></table></body></html>";
+	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 	    		    			content.loadDataWithBaseURL("file:///android_res/drawable/",text,"text/html", "utf-8", null);
 	    		    			layout.addView(content);
 	    		    			other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#8800d6\" " +
@@ -917,7 +917,7 @@ try {
 
 	    	              }
 	    	              else if(i==9 && key.equals("Capricorn")){
-	    		    			signtext=((Node) contentList.item(0)).getNodeValue();
+	    		    			signtext=contentList.item(0).getNodeValue();
 	    		    			text="<html><head>" +
 	    		    					"<style type=\"text/css\">" +
 	    		    					"@font-face {font-family: MyFont;src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" +
@@ -927,7 +927,7 @@ try {
 	    		    					"<td align=\"right\"><img src=\"capricorn_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td>" +
 	    		    					"<td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>"+langsign+"</b><br></font><font size=\"2\">"+"("+signprd+")"+"</font></td></tr>" +
 	    		    					"<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" "+d1+" ,"+y+"</font></b><br><p align=\""+tf+"\"><font color=\"#FFFFFFF\" " +
-	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +((Node) contentList.item(0)).getNodeValue()+"</font></p> </td></tr></table></body></html>";
+	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 	    		    			content.loadDataWithBaseURL("file:///android_res/drawable/",text,"text/html", "utf-8", null);
 	    		    			layout.addView(content);
 	    		    			other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#616161\" " +
@@ -937,7 +937,7 @@ try {
 	    	              }
 	    	              
 	    	              else if(i==10&& key.equals("Aquarius")){
-	    		    			signtext=((Node) contentList.item(0)).getNodeValue();
+	    		    			signtext=contentList.item(0).getNodeValue();
 	    		    			text="<html><head>" +
 	    		    					"<style type=\"text/css\">" +
 	    		    					"@font-face {font-family: MyFont;src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" +
@@ -947,7 +947,7 @@ try {
 	    		    					"<td align=\"right\"><img src=\"aquarius_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td>" +
 	    		    					"<td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>"+langsign+"</b><br></font><font size=\"2\">"+"("+signprd+")"+"</font></td></tr>" +
 	    		    					"<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" "+d1+" ,"+y+"</font></b><br><p align=\""+tf+"\"><font color=\"#FFFFFFF\" " +
-	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +((Node) contentList.item(0)).getNodeValue()+"</font></p> </td></tr></table></body></html>";
+	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 	    		    			content.loadDataWithBaseURL("file:///android_res/drawable/",text,"text/html", "utf-8", null);
 	    		    			layout.addView(content);
 	    		    			other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#00babf\" " +
@@ -957,7 +957,7 @@ try {
 	    	              }
 	    	              
 	    	              else if(i==11 && key.equals("Pisces")){
-	    		    			signtext=((Node) contentList.item(0)).getNodeValue();
+	    		    			signtext=contentList.item(0).getNodeValue();
 	    		    			text="<html><head>" +
 	    		    					"<style type=\"text/css\">" +
 	    		    					"@font-face {font-family: MyFont;src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" +
@@ -967,7 +967,7 @@ try {
 	    		    					"<td align=\"right\"><img src=\"pisces_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td>" +
 	    		    					"<td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>"+langsign+"</b><br></font><font size=\"2\">"+"("+signprd+")"+"</font></td></tr>" +
 	    		    					"<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" "+d1+" ,"+y+"</font></b><br><p align=\""+tf+"\"><font color=\"#FFFFFFF\" " +
-	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +((Node) contentList.item(0)).getNodeValue()+"</font></p> </td></tr></table></body></html>";
+	    		    					"size=\""+fsize+"\"   face=\"ms sans serif, verdana\">" +contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 	    		    			content.loadDataWithBaseURL("file:///android_res/drawable/",text,"text/html", "utf-8", null);
 	    		    			layout.addView(content);
 	    		    			other.setText(Html.fromHtml("<p align=\"right\"><b><u><font color=\"#00db90\" " +

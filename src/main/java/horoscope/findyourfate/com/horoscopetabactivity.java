@@ -84,7 +84,7 @@ public class horoscopetabactivity extends TabActivity {
 				| ActionBar.DISPLAY_SHOW_TITLE
 				| ActionBar.DISPLAY_SHOW_CUSTOM);
 		getActionBar().setTitle(
-				String.valueOf(option + " Horoscope by StarSigns.example"));
+				option + " Horoscope by StarSigns.example");
 		actionBar.show();
 		// The title, tab labels and content intents are decided in three separate chains on the
 		// same option. Only "Daily", "Weekly", "Monthly", "Yearly" and null assign step1, step2,

@@ -760,9 +760,9 @@ public class horoscopetabactivitylang extends TabActivity {
 		actionBar = getActionBar();
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_SHOW_CUSTOM);
-		// String.valueOf turns a missing "headtitle" extra into the text "null" rather than
+		// Concatenation turns a missing "headtitle" extra into the text "null" rather than
 		// failing, so the bar then reads "null by …".
-		getActionBar().setTitle(String.valueOf(tit)+" by "+"stars-app.example");
+		getActionBar().setTitle(tit+" by stars-app.example");
 		actionBar.show();
 
 		// A null option is treated as Daily, both here and in the two intent blocks below. The

@@ -133,7 +133,7 @@ public class weekly extends Activity{
 			if(temp==true)
 			{
 				check = true;
-				String sid= (String) spinnerDropDown.getSelectedItem().toString();
+				String sid= spinnerDropDown.getSelectedItem().toString();
 			 	if(spinnerDropDown.getSelectedItem()!= null )
 			 	{
 			 		if(sid.equals("French"))
