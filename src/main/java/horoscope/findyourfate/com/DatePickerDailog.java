@@ -97,9 +97,8 @@ public class DatePickerDailog extends Dialog {
 		scrollView.setLayoutParams(buttonLayoutParams11);
 		
 		LinearLayout lytmain=new LinearLayout(Mcontex);
-		// 1 is the value of LinearLayout.VERTICAL, so the header, image, wheels and buttons stack
-		// top to bottom in the order added below.
-		lytmain.setOrientation(1);
+		// The header, image, wheels and buttons stack top to bottom in the order added below.
+		lytmain.setOrientation(LinearLayout.VERTICAL);
 		lytmain.setBackgroundColor(Color.BLACK);
 		 TableLayout.LayoutParams buttonLayoutParams111= new TableLayout.LayoutParams(
 	                LayoutParams.MATCH_PARENT,

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 /**
  * The share bar: its items, icon and title, in a PopupWindow at an anchor, one under the other
- * for orientation 1 (LinearLayout.VERTICAL) and side by side for 0. A tap on an item tells the
- * listener and closes the bar.
+ * for LinearLayout.VERTICAL and side by side for HORIZONTAL. A tap on an item tells the listener
+ * and closes the bar.
  */
 public class QuickAction {
 

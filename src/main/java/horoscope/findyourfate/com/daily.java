@@ -466,7 +466,7 @@ public class daily extends Activity{
 			    ActionItem itm5 = new ActionItem(5, "", context.getResources().getDrawable(R.drawable.sclose)); 
 			    // quick is built before the feed block because the setOnTouchListener call there
 			    // invokes quick.onDismiss. Moving this below would leave quick null at that point.
-			    quick = new QuickAction(this, 1);
+			    quick = new QuickAction(this, LinearLayout.VERTICAL);
 			    quick.addActionItem(itm1);
 			    quick.addActionItem(itm2);
 			    quick.addActionItem(itm3);

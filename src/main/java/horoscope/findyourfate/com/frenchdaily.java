@@ -331,7 +331,7 @@ public class frenchdaily extends Activity{
 	 ActionItem itm3 = new ActionItem(3, "G+", context.getResources().getDrawable(R.drawable.googleplus));
 	 ActionItem itm4 = new ActionItem(4, "mail", context.getResources().getDrawable(R.drawable.mail));
 	 ActionItem itm5 = new ActionItem(5, "", context.getResources().getDrawable(R.drawable.sclose));
-	 quick = new QuickAction(this,1);
+	 quick = new QuickAction(this, LinearLayout.VERTICAL);
 	 quick.addActionItem(itm1);
 	 quick.addActionItem(itm2);
 	 quick.addActionItem(itm3);
@@ -348,22 +348,22 @@ public class frenchdaily extends Activity{
 		// and 6 chosen from the screen density. Other devices use 4. This value only matters when
 		// no font size preference has been saved.
 		if(mobile){
-		 if (metrics.densityDpi <=120) {
+		 if (metrics.densityDpi <=DisplayMetrics.DENSITY_LOW) {
 		ssize=1;
 			// LDPI
-		} else if (metrics.densityDpi <= 160) {
+		} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_MEDIUM) {
 			// MDPI
 			ssize=2;
 		}
-else if (metrics.densityDpi <= 240) {
+else if (metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH) {
 			// HDPI
 			ssize=3;
-		} else if (metrics.densityDpi <= 320) {
+		} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XHIGH) {
 			ssize=4;
-		} else if (metrics.densityDpi <= 480) {
+		} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXHIGH) {
 			ssize=5;
 		}
-		else if (metrics.densityDpi <= 640){
+		else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXXHIGH){
 			ssize=6;
 		}
 		else {

@@ -348,7 +348,7 @@ public class frenchmonthly extends Activity
 			ActionItem itm4 = new ActionItem(4, "mail", context.getResources().getDrawable(R.drawable.mail));
 			ActionItem itm5 = new ActionItem(5, "", context.getResources().getDrawable(R.drawable.sclose));
 		
-			 quick = new QuickAction(this,1);
+			 quick = new QuickAction(this, LinearLayout.VERTICAL);
 			
 			quick.addActionItem(itm1);
 			quick.addActionItem(itm2);
@@ -362,28 +362,28 @@ public class frenchmonthly extends Activity
 		 String ua1 = new WebView(this).getSettings().getUserAgentString(); 
 		 if (ua1.contains("Mobile"))
 		 {
-		 if(metrics.densityDpi <=120 )
+		 if(metrics.densityDpi <=DisplayMetrics.DENSITY_LOW )
 		 {
 			  ssize=2;
 		 }
-		 else if(metrics.densityDpi <=240 )
+		 else if(metrics.densityDpi <=DisplayMetrics.DENSITY_HIGH )
 		 {
 			  ssize=3;
 		 }
-		 else if(metrics.densityDpi <=160 )
+		 else if(metrics.densityDpi <=DisplayMetrics.DENSITY_MEDIUM )
 		 {
 			  ssize=3;
 		 }
 		 
-		 else if(metrics.densityDpi <=320 )
+		 else if(metrics.densityDpi <=DisplayMetrics.DENSITY_XHIGH )
 		 {
 			 ssize=4;
 		 }
-		 else if(metrics.densityDpi <=480 )
+		 else if(metrics.densityDpi <=DisplayMetrics.DENSITY_XXHIGH )
 		 {
 			 ssize=5;
 		 }
-		 else if(metrics.densityDpi <=640 )
+		 else if(metrics.densityDpi <=DisplayMetrics.DENSITY_XXXHIGH )
 		 {
 			 ssize=6;
 		 }

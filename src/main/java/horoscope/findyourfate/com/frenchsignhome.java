@@ -204,22 +204,22 @@ public class frenchsignhome extends Activity {
         // 640 dpi gives 6. Anything above 640 drops back to 3.
         if(useragent.contains("Mobile"))
         {
-            if (metrics.densityDpi <= 120) {
+            if (metrics.densityDpi <= DisplayMetrics.DENSITY_LOW) {
                 ssize=2;
             }
-            else if (metrics.densityDpi <= 240) {
+            else if (metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH) {
                 ssize=3;
             }
-            else if (metrics.densityDpi <= 160) {
+            else if (metrics.densityDpi <= DisplayMetrics.DENSITY_MEDIUM) {
                 ssize=3;
             }
-            else if (metrics.densityDpi <= 320) {
+            else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XHIGH) {
                 ssize=4;
             }
-            else if (metrics.densityDpi <= 480) {
+            else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXHIGH) {
                 ssize=5;
             }
-            else if (metrics.densityDpi <= 640) {
+            else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXXHIGH) {
                 ssize=6;
             }
             else{
@@ -1220,9 +1220,8 @@ public class frenchsignhome extends Activity {
     @SuppressLint("NewApi")
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Compares the item id, written as a decimal string, against a fixed id. This entry opens
-        // signhome in daily mode, the same as the daily item.
-        if (String.valueOf(item.getItemId()).equals("16908332")) {
+        // The action bar's up item opens signhome in daily mode, the same as the daily item.
+        if (item.getItemId() == android.R.id.home) {
             Intent int_home = new Intent(this, signhome.class);
             int_home.putExtra("horopotion", "daily");
             int_home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -482,7 +482,7 @@ public class frenchweekly extends Activity {
 		 
 		
 
-		quick = new QuickAction(this, 1);
+		quick = new QuickAction(this, LinearLayout.VERTICAL);
 
 		quick.addActionItem(itm1);
 
@@ -1249,7 +1249,7 @@ public class frenchweekly extends Activity {
 
 				// A missing or unconnected network produces the error page. Any other failure
 				// gets the plain notice below, unless a page was added before the exception.
-				ConnectivityManager conMgr = (ConnectivityManager) getSystemService(context.CONNECTIVITY_SERVICE);
+				ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
 				if (conMgr.getActiveNetworkInfo() == null
 						|| !conMgr.getActiveNetworkInfo().isAvailable()
@@ -1289,7 +1289,7 @@ public class frenchweekly extends Activity {
 	protected String getfontName() {
 
 		String restoredText = null;
-		sharedpreferences = getSharedPreferences(MyPREFERENCES, 0);
+		sharedpreferences = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
 
 		if (sharedpreferences.contains(name)) {
 
@@ -1305,7 +1305,7 @@ public class frenchweekly extends Activity {
 		// Both keys return to the sign list with the weekly option and the current fsize. With
 		// CLEAR_TOP, an existing signhome in the task is reused and the activities above it, this
 		// one included, are finished.
-		if (keyCode == 176) {
+		if (keyCode == KeyEvent.KEYCODE_SETTINGS) {
 			Intent int_home1 = new Intent(frenchweekly.this, signhome.class);
 			int_home1.putExtra("horopotion", "weekly");
 			int_home1.putExtra("fontsize",fsize);
@@ -1338,7 +1338,7 @@ public class frenchweekly extends Activity {
 			return true;
 		}
 
-		else if (keyCode == 176) {
+		else if (keyCode == KeyEvent.KEYCODE_SETTINGS) {
 
 			Intent int_home1 = new Intent(frenchweekly.this, signhome.class);
 			int_home1.putExtra("horopotion", "weekly");
@@ -1347,7 +1347,7 @@ public class frenchweekly extends Activity {
 			startActivity(int_home1);
 			return true;
 
-		} else if (keyCode == 3) {
+		} else if (keyCode == KeyEvent.KEYCODE_HOME) {
 
 			Intent int_home1 = new Intent(frenchweekly.this, signhome.class);
 			int_home1.putExtra("horopotion", "weekly");

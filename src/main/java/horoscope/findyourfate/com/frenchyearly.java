@@ -335,7 +335,7 @@ public class frenchyearly extends Activity {
 		ActionItem itm4 = new ActionItem(4, "mail", context.getResources().getDrawable(R.drawable.mail));
 		ActionItem itm5 = new ActionItem(5, "", context.getResources().getDrawable(R.drawable.sclose));
 	
-		quick = new QuickAction(this,1);
+		quick = new QuickAction(this, LinearLayout.VERTICAL);
 		quick.addActionItem(itm1);
 		quick.addActionItem(itm2);
 		quick.addActionItem(itm3);
@@ -446,13 +446,11 @@ public class frenchyearly extends Activity {
 		ScrollView home_scroll = new ScrollView(this);
 		home_scroll.setBackgroundColor(Color.BLACK);
 		LinearLayout layout = new LinearLayout(this);
-		// 1 is LinearLayout.VERTICAL and 48 is Gravity.TOP.
-		layout.setOrientation(1);
-		layout.setGravity(48);
+		layout.setOrientation(LinearLayout.VERTICAL);
+		layout.setGravity(Gravity.TOP);
 		layout.setBackgroundColor(Color.BLACK);
 		TextView other = new TextView(this);
-		// 17 is Gravity.CENTER.
-		other.setGravity(17);
+		other.setGravity(Gravity.CENTER);
 		content = new WebView(this);
 		WebSettings webSettings = content.getSettings();  
         webSettings.setSupportZoom(true);  

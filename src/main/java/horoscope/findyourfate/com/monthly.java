@@ -280,7 +280,7 @@ public class monthly extends Activity {
                 .getResources().getDrawable(R.drawable.mail));
         ActionItem itm5 = new ActionItem(5, "", context
                 .getResources().getDrawable(R.drawable.sclose));
-        quick = new QuickAction(this, 1);
+        quick = new QuickAction(this, LinearLayout.VERTICAL);
         quick.addActionItem(itm1);
         quick.addActionItem(itm2);
         quick.addActionItem(itm3);
@@ -289,17 +289,17 @@ public class monthly extends Activity {
         quick.setOnActionItemClickListener(quick_Clicked);
         String userAgent = new WebView(this).getSettings().getUserAgentString();
         if (userAgent.contains("Mobile")) {
-            if (metrics.densityDpi <= 120) {
+            if (metrics.densityDpi <= DisplayMetrics.DENSITY_LOW) {
                 ssize = 2;
-            } else if (metrics.densityDpi <= 240) {
+            } else if (metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH) {
                 ssize = 3;
-            } else if (metrics.densityDpi <= 160) {
+            } else if (metrics.densityDpi <= DisplayMetrics.DENSITY_MEDIUM) {
                 ssize = 3;
-            } else if (metrics.densityDpi <= 320) {
+            } else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XHIGH) {
                 ssize = 4;
-            } else if (metrics.densityDpi <= 480) {
+            } else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXHIGH) {
                 ssize = 5;
-            } else if (metrics.densityDpi <= 640) {
+            } else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXXHIGH) {
                 ssize = 6;
             } else {
                 ssize = 3;

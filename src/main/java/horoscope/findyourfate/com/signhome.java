@@ -638,27 +638,27 @@ public class signhome extends Activity {
 			{
 				          // Examples of the mapping: densityDpi 120 gives 2, 200 gives 3, 320
 				          // gives 4, 480 gives 5, 640 gives 6, and anything above 640 gives 3.
-				          if((metrics.densityDpi<=120))
+				          if((metrics.densityDpi<=DisplayMetrics.DENSITY_LOW))
 				          {
 				        	  ssize=2;
 				          }
-				          else if((metrics.densityDpi<=240))
+				          else if((metrics.densityDpi<=DisplayMetrics.DENSITY_HIGH))
 				          {
 				        	  ssize=3;
 				          }
-				          else if((metrics.densityDpi<=160))
+				          else if((metrics.densityDpi<=DisplayMetrics.DENSITY_MEDIUM))
 				          {
 				        	  ssize=3;
 				          }
-				          else if((metrics.densityDpi<=320))
+				          else if((metrics.densityDpi<=DisplayMetrics.DENSITY_XHIGH))
 				          {
 				        	  ssize=4;
 				          }
-				          else if((metrics.densityDpi<=480))
+				          else if((metrics.densityDpi<=DisplayMetrics.DENSITY_XXHIGH))
 				          {
 				        	  ssize=5;
 				          }
-				          else if((metrics.densityDpi<=640))
+				          else if((metrics.densityDpi<=DisplayMetrics.DENSITY_XXXHIGH))
 				          {
 				        	  
 				        	  ssize=6;
@@ -721,7 +721,7 @@ public class signhome extends Activity {
 
 			// From API 14 the app icon is not clickable by default. This enables it so
 			// android.R.id.home reaches onOptionsItemSelected.
-			if(Build.VERSION.SDK_INT>=14)
+			if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 				getActionBar().setHomeButtonEnabled(true);
 			
 			

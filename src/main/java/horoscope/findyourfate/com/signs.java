@@ -77,12 +77,12 @@ public class signs extends Fragment {
             // The first threshold that matches wins, so the order of these checks sets the result.
             // For example, 160 dpi gives 13, 240 dpi gives 14, 320 dpi gives 18, and anything
             // above 640 gives 15.
-            if (metrics.densityDpi <= 120) ssize = 11;
-            else if (metrics.densityDpi <= 160) ssize = 13;
-            else if (metrics.densityDpi <= 240) ssize = 14;
-            else if (metrics.densityDpi <= 320) ssize = 18;
-            else if (metrics.densityDpi <= 480) ssize = 20;
-            else if (metrics.densityDpi <= 640) ssize = 23;
+            if (metrics.densityDpi <= DisplayMetrics.DENSITY_LOW) ssize = 11;
+            else if (metrics.densityDpi <= DisplayMetrics.DENSITY_MEDIUM) ssize = 13;
+            else if (metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH) ssize = 14;
+            else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XHIGH) ssize = 18;
+            else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXHIGH) ssize = 20;
+            else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXXHIGH) ssize = 23;
             else ssize = 15;
         }
         // A stored font choice replaces the density-based size entirely. ssize is used only when

@@ -293,7 +293,7 @@ public class weekly extends Activity{
 		ActionItem itm4 = new ActionItem(4, "mail", context.getResources().getDrawable(R.drawable.mail));
 		ActionItem itm5 = new ActionItem(5, "", context.getResources().getDrawable(R.drawable.sclose));
 		
-		quick = new QuickAction(this,1);
+		quick = new QuickAction(this, LinearLayout.VERTICAL);
 		
 		quick.addActionItem(itm1);
 		quick.addActionItem(itm2);
@@ -382,7 +382,7 @@ public class weekly extends Activity{
 		ScrollView home_scroll=new ScrollView(this);
 		home_scroll.setBackgroundColor(Color.BLACK);
 		LinearLayout layout = new LinearLayout(this);
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setGravity(Gravity.TOP);
 		layout.setBackgroundColor(Color.BLACK);
 		TextView other=new TextView(this);
@@ -1467,7 +1467,7 @@ private void initiatePopupWindow() {
 	 
 try {
 	 LayoutInflater inflater = (LayoutInflater) this
-			.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+			.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	 
 	 View layout = inflater.inflate(R.layout.fontchange,
 			(ViewGroup) findViewById(R.id.popupwindow));

@@ -344,7 +344,7 @@ public class yearly extends Activity{
  	 ActionItem itm3 = new ActionItem(3, "G+", context.getResources().getDrawable(R.drawable.googleplus));
  	 ActionItem itm4=new ActionItem(4,"mail",context.getResources().getDrawable(R.drawable.mail));
  	 ActionItem itm5=new ActionItem(5,"",context.getResources().getDrawable(R.drawable.sclose));
-		quick = new QuickAction(this, 1);
+		quick = new QuickAction(this, LinearLayout.VERTICAL);
 		quick.addActionItem(itm1);
 		quick.addActionItem(itm2);
 		quick.addActionItem(itm3);
@@ -360,27 +360,27 @@ public class yearly extends Activity{
 		 
 	       if (useragent.contains("Mobile"))
 		{      
-		 if (metrics.densityDpi <= metrics.DENSITY_LOW)
+		 if (metrics.densityDpi <= DisplayMetrics.DENSITY_LOW)
        {
 		 ssize=2;
        } 
-       else if (metrics.densityDpi <= metrics.DENSITY_HIGH)
+       else if (metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH)
        {
        	ssize=3;
        } 
-       else if (metrics.densityDpi <= metrics.DENSITY_MEDIUM)
+       else if (metrics.densityDpi <= DisplayMetrics.DENSITY_MEDIUM)
        {
        	ssize=3;
        } 
-       else if (metrics.densityDpi <= metrics.DENSITY_XHIGH)
+       else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XHIGH)
        {
        	ssize=4;
        } 
-       else if (metrics.densityDpi <= metrics.DENSITY_XXHIGH)
+       else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXHIGH)
        {
        	ssize=5;
        } 
-       else if (metrics.densityDpi <= metrics.DENSITY_XXXHIGH)
+       else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXXHIGH)
        {
        	ssize=6;
        } 
@@ -1477,7 +1477,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 	  private void initiatePopupWindow() { 
 
 		try{
-		LayoutInflater inflater = (LayoutInflater) yearly.this.getSystemService(yearly.this.LAYOUT_INFLATER_SERVICE);
+		LayoutInflater inflater = (LayoutInflater) yearly.this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View layout = inflater.inflate(R.layout.fontchange, (ViewGroup) findViewById(R.id.popupwindow));
 
 		pwindo = new PopupWindow(layout, 300, 370, true);
